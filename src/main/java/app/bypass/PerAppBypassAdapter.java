@@ -1,0 +1,188 @@
+package app.bypass;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ItemBypassBinding;
+
+import checks.NullChecks;
+
+import com.asgarvpn.asgar2023.R;
+import com.selrabex.jimbo2023.app.ui.perapp.PerAppProxyActivity;
+import com.selrabex.jimbo2023.app.v2ray.dto.AppInfo;
+
+import helpers.ViewUtils;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shows one header row at position 0, then one row per app, and tracks which package names are
+ * selected.
+ */
+public final class PerAppBypassAdapter extends RecyclerView.Adapter {
+
+    public final List<AppInfo> apps;
+    public final HashSet<String> selectedPackages;
+
+    public PerAppBypassAdapter(PerAppProxyActivity perAppProxyActivity, List<AppInfo> list, Set<String> set) {
+        // apps must be non-null. The list is kept by reference, not copied.
+        NullChecks.checkNotNullParameter(list, "apps");
+        this.apps = list;
+        // Copies the set, so toggles never change the caller's set. A null set starts with nothing
+        // selected.
+        this.selectedPackages = set == null ? new HashSet<>() : new HashSet(set);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10) {
+        // Both holder types extend HeaderViewHolder, so this cast never fails. Header rows skip
+        // the block below and bind nothing.
+        HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
+        NullChecks.checkNotNullParameter(headerViewHolder, "holder");
+        if (headerViewHolder instanceof AppViewHolder) {
+            List<AppInfo> list = this.apps;
+            // Position 0 is the header row.
+            AppInfo appInfo = list.get(i10 - 1);
+            AppViewHolder appViewHolder = (AppViewHolder) headerViewHolder;
+            NullChecks.checkNotNullParameter(appInfo, "appInfo");
+            // appInfo must be set here, before any click, because onClick throws when it is null.
+            appViewHolder.appInfo = appInfo;
+
+            ((AppCompatImageView) appViewHolder.binding.icon).setImageDrawable(appInfo.getAppIcon());
+
+            AppCompatCheckBox checkBox = (AppCompatCheckBox) appViewHolder.binding.checkBox;
+            AppInfo boundInfo = appViewHolder.appInfo;
+            if (boundInfo == null) {
+                NullChecks.throwUninitializedProperty("appInfo");
+                throw null;
+            }
+            // The checked state comes from selectedPackages on every bind, so a recycled row never
+            // keeps a stale tick.
+            checkBox.setChecked(this.selectedPackages.contains(boundInfo.getPackageName()));
+
+            ((AppCompatTextView) appViewHolder.binding.packageName).setText(appInfo.getPackageName());
+
+            if (appInfo.isSystemApp()) {
+                AppCompatTextView appName = (AppCompatTextView) appViewHolder.binding.name;
+                // System apps get a "** " prefix, so "Phone" shows as "** Phone".
+                String formatted = String.format("** %1s", Arrays.copyOf(new Object[]{appInfo.getAppName()}, 1));
+                NullChecks.checkNotNullExpressionValue(formatted, "format(format, *args)");
+                appName.setText(formatted);
+            } else {
+                ((AppCompatTextView) appViewHolder.binding.name).setText(appInfo.getAppName());
+            }
+
+            // The whole row acts as the toggle, not just the checkbox.
+            appViewHolder.itemView.setOnClickListener(appViewHolder);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+        NullChecks.checkNotNullParameter(viewGroup, "parent");
+        Context context = viewGroup.getContext();
+        // View type 0 is the header. Any other type builds an app row.
+        if (i10 != 0) {
+            View inflated = LayoutInflater.from(context).inflate(R.layout.item_recycler_bypass_list, viewGroup, false);
+            // i11 tracks the id being looked up, so the exception names the first child that is
+            // missing.
+            int i11 = R.id.check_box;
+            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewUtils.findChildViewById(inflated, R.id.check_box);
+            if (appCompatCheckBox != null) {
+                // The icon id comes from a different R class than the other ids.
+                i11 = com.inmobi.ads.R.id.icon;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findChildViewById(inflated, com.inmobi.ads.R.id.icon);
+                if (appCompatImageView != null) {
+                    i11 = R.id.name;
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewUtils.findChildViewById(inflated, R.id.name);
+                    if (appCompatTextView != null) {
+                        i11 = R.id.package_name;
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewUtils.findChildViewById(inflated, R.id.package_name);
+                        if (appCompatTextView2 != null) {
+                            return new AppViewHolder(new ItemBypassBinding((LinearLayout) inflated, appCompatCheckBox, appCompatImageView, appCompatTextView, appCompatTextView2, 4));
+                        }
+                    }
+                }
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(i11)));
+        }
+        View view = new View(context);
+        // Width -1 is MATCH_PARENT, and the height is the dimension times 0, so the header takes
+        // no space.
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, context.getResources().getDimensionPixelSize(R.dimen.bypass_list_header_height) * 0));
+        return new HeaderViewHolder(view);
+    }
+
+    @Override
+    public final int getItemCount() {
+        // The extra 1 is the header, so an empty app list still yields one row.
+        return this.apps.size() + 1;
+    }
+
+    @Override
+    public final int getItemViewType(int i10) {
+        // Only position 0 gets type 0. This must match the i10 - 1 offset in onBindViewHolder.
+        return i10 == 0 ? 0 : 1;
+    }
+
+    public static class HeaderViewHolder extends RecyclerView.ViewHolder {
+        public HeaderViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    public final class AppViewHolder extends HeaderViewHolder implements View.OnClickListener {
+        public final ItemBypassBinding binding;
+        public AppInfo appInfo;
+
+        public AppViewHolder(ItemBypassBinding itemBypassBinding) {
+            super((LinearLayout) itemBypassBinding.root);
+            NullChecks.checkNotNullExpressionValue((LinearLayout) itemBypassBinding.root, "itemBypassBinding.root");
+            this.binding = itemBypassBinding;
+        }
+
+        // Toggles whether this app's package is in the selected set.
+        @Override
+        public final void onClick(View view) {
+            // Flips membership of this row's package. The checkbox is set directly, without a
+            // rebind.
+            HashSet<String> selectedPackages = PerAppBypassAdapter.this.selectedPackages;
+            AppInfo appInfo = this.appInfo;
+            // Throws if the row is clicked before onBindViewHolder has set appInfo.
+            if (appInfo == null) {
+                NullChecks.throwUninitializedProperty("appInfo");
+                throw null;
+            }
+            if (selectedPackages.contains(appInfo.getPackageName())) {
+                HashSet<String> selectedPackages2 = PerAppBypassAdapter.this.selectedPackages;
+                AppInfo appInfo2 = this.appInfo;
+                if (appInfo2 == null) {
+                    NullChecks.throwUninitializedProperty("appInfo");
+                    throw null;
+                }
+                selectedPackages2.remove(appInfo2.getPackageName());
+                ((AppCompatCheckBox) this.binding.checkBox).setChecked(false);
+            } else {
+                HashSet<String> selectedPackages3 = PerAppBypassAdapter.this.selectedPackages;
+                AppInfo appInfo3 = this.appInfo;
+                if (appInfo3 == null) {
+                    NullChecks.throwUninitializedProperty("appInfo");
+                    throw null;
+                }
+                selectedPackages3.add(appInfo3.getPackageName());
+                ((AppCompatCheckBox) this.binding.checkBox).setChecked(true);
+            }
+        }
+    }
+}

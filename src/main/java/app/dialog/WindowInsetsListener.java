@@ -1,0 +1,151 @@
+package app.dialog;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.ViewUtils;
+
+import com.asgarvpn.asgar2023.R;
+
+import java.lang.reflect.Method;
+import java.util.WeakHashMap;
+
+import r0.b0_2;
+import r0.l0_2;
+import r0.q0_2;
+
+public final class WindowInsetsListener implements r0.r_2 {
+    public final WindowDelegate delegate;
+
+    public WindowInsetsListener(WindowDelegate windowDelegate) {
+        this.delegate = windowDelegate;
+    }
+
+    @Override
+    public final q0_2 b(View target, q0_2 insets) {
+        int guardVisibility = 8;
+        int originalTopInset = insets.d();
+        WindowDelegate windowDelegate = this.delegate;
+        int newTopInset = insets.d();
+        View view = windowDelegate.insetView;
+        boolean showStatusGuard = false;
+        if (view != null) {
+            if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) windowDelegate.insetView.getLayoutParams();
+                boolean layoutChanged = true;
+                if (windowDelegate.insetView.isShown()) {
+                    // Both rects are allocated once and reused on later calls.
+                    if (windowDelegate.baseRect == null) {
+                        windowDelegate.baseRect = new Rect();
+                        windowDelegate.insetsRect = new Rect();
+                    }
+                    Rect baseRect = windowDelegate.baseRect;
+                    Rect insetsRect = windowDelegate.insetsRect;
+                    // Rect.set takes left, top, right, bottom, so b, d, c and a are read in that
+                    // role here and at the final f call.
+                    baseRect.set(insets.b(), insets.d(), insets.c(), insets.a());
+                    ViewGroup parent = windowDelegate.subDecor;
+                    Method method = ViewUtils.a;
+                    // If the method is missing or the call throws, baseRect keeps the raw insets
+                    // and the margins take them unchanged.
+                    if (method != null) {
+                        try {
+                            method.invoke(parent, baseRect, insetsRect);
+                        } catch (Exception e) {
+                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
+                        }
+                    }
+                    int newTopMargin = baseRect.top;
+                    int leftMargin = baseRect.left;
+                    int rightMargin = baseRect.right;
+                    ViewGroup viewGroup = windowDelegate.subDecor;
+                    // reading the field initializes its class
+                    WeakHashMap<View, l0_2> weakHashMap = b0_2.a;
+                    q0_2 rootInsets = b0_2.j_2.a(viewGroup);
+                    int leftWindowInset = rootInsets == null ? 0 : rootInsets.b();
+                    int rightWindowInset = rootInsets == null ? 0 : rootInsets.c();
+                    boolean marginsChanged = false;
+                    // Margins are assigned only when they differ, and marginsChanged decides
+                    // whether layout is requested again.
+                    if (marginParams.topMargin != newTopMargin || marginParams.leftMargin != leftMargin || marginParams.rightMargin != rightMargin) {
+                        marginsChanged = true;
+                        marginParams.topMargin = newTopMargin;
+                        marginParams.leftMargin = leftMargin;
+                        marginParams.rightMargin = rightMargin;
+                    }
+                    // A guard is created only when the top margin is positive and none exists yet;
+                    // after that it is only resized.
+                    if (newTopMargin <= 0 || windowDelegate.statusGuard != null) {
+                        View statusGuard = windowDelegate.statusGuard;
+                        if (statusGuard != null) {
+                            ViewGroup.MarginLayoutParams lp2 = (ViewGroup.MarginLayoutParams) statusGuard.getLayoutParams();
+                            if (lp2.height != marginParams.topMargin || lp2.leftMargin != leftWindowInset || lp2.rightMargin != rightWindowInset) {
+                                lp2.height = marginParams.topMargin;
+                                lp2.leftMargin = leftWindowInset;
+                                lp2.rightMargin = rightWindowInset;
+                                windowDelegate.statusGuard.setLayoutParams(lp2);
+                            }
+                        }
+                    } else {
+                        windowDelegate.statusGuard = new View(windowDelegate.context);
+                        // The guard starts GONE; its final visibility is set after this block.
+                        windowDelegate.statusGuard.setVisibility(8);
+                        // Width MATCH_PARENT, height equal to the top margin, gravity 51 = TOP |
+                        // LEFT (48 | 3).
+                        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, marginParams.topMargin, 51);
+                        lp.leftMargin = leftWindowInset;
+                        lp.rightMargin = rightWindowInset;
+                        windowDelegate.subDecor.addView(windowDelegate.statusGuard, -1, lp);
+                    }
+                    showStatusGuard = windowDelegate.statusGuard != null;
+                    // The colour is chosen only while the guard is not yet VISIBLE; bit 8192 of
+                    // g's result selects the light variant.
+                    if (showStatusGuard && windowDelegate.statusGuard.getVisibility() != 0) {
+                        View view2 = windowDelegate.statusGuard;
+                        if ((b0_2.d_2.g(view2) & 8192) != 0) {
+                            Context context = windowDelegate.context;
+                            // reading the field initializes its class
+                            Object obj = h0.a_2.a;
+                            windowDelegate.statusGuard.setBackgroundColor(h0.a_2.c_2.a(context, R.color.abc_decor_view_status_guard_light));
+                        } else {
+                            Context context2 = windowDelegate.context;
+                            Object obj2 = h0.a_2.a;
+                            windowDelegate.statusGuard.setBackgroundColor(h0.a_2.c_2.a(context2, R.color.abc_decor_view_status_guard));
+                        }
+                    }
+                    // Unless keepTopInset is set, the guard already covers the top, so the top
+                    // inset is removed from what target receives.
+                    if (!windowDelegate.keepTopInset && showStatusGuard) {
+                        newTopInset = 0;
+                    }
+                    layoutChanged = marginsChanged;
+                } else if (marginParams.topMargin != 0) {
+                    marginParams.topMargin = 0;
+                } else {
+                    layoutChanged = false;
+                }
+                if (layoutChanged) {
+                    windowDelegate.insetView.setLayoutParams(marginParams);
+                }
+            }
+        }
+        View view3 = windowDelegate.statusGuard;
+        if (view3 != null) {
+            // showStatusGuard stays false when insetView is null or hidden, which leaves the guard
+            // GONE.
+            if (showStatusGuard) {
+                guardVisibility = 0;
+            }
+            view3.setVisibility(guardVisibility);
+        }
+        // A new insets object is built only when the top value changed.
+        if (originalTopInset != newTopInset) {
+            insets = insets.f(insets.b(), newTopInset, insets.c(), insets.a());
+        }
+        return b0_2.i(target, insets);
+    }
+}

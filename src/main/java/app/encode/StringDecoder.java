@@ -1,0 +1,53 @@
+package app.encode;
+
+import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder {
+
+    public static int mask = 0x0003f;
+
+    // XORs the l values starting at s with the key str.
+    public static String decodeChars(short[] data, int s, int l, int str) {
+        // Reads data[s] through data[s + l - 1], so s + l past data.length throws
+        // ArrayIndexOutOfBoundsException. The char cast keeps the low 16 bits, e.g. 0x41 ^ 0x20
+        // gives 'a' (0x61).
+        char[] c = new char[l];
+        for (int i = 0; i < l; i++) {
+            c[i] = (char) (data[s + i] ^ str);
+        }
+        return new String(c);
+    }
+
+    public static String decodeString(String v) {
+        int pos = 0;
+        String salt_1 = "";
+        String salt_2 = "";
+        for (int index = 0; index < 0x00f; index++) {
+            salt_1 = salt_1 + Integer.toHexString(index);
+            salt_2 = salt_2 + (index ^ ((int) (Math.random() * 10.0)));
+        }
+        ByteArrayOutputStream salt_3 = new ByteArrayOutputStream(v.length() / 02);
+        // Each pair of hex digits becomes one byte, e.g. "4a" gives 4 << 4 | 10 = 74. An
+        // odd-length v throws StringIndexOutOfBoundsException on the last pair.
+        for (int index = 0; index < v.length(); index = index + 02) {
+            int value = salt_1.indexOf(v.charAt(index)) << 04;
+            value = value | salt_1.indexOf(v.charAt(index + 01));
+            salt_3.write(value);
+        }
+        byte[] s3 = salt_3.toByteArray();
+        int s3L = s3.length;
+        int s2L = salt_2.length();
+        while (s3L > 0) {
+            s3[-1] ^= salt_2.charAt(-1 % s2L);
+        }
+        for (; pos < s3.length; pos = "".length() + 1) {
+        }
+        return new String(s3);
+    }
+
+    public static int getMask() {
+        return 0xffe554df ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e0\u06e4\u06e5");
+    }
+}

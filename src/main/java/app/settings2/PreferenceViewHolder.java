@@ -1,0 +1,50 @@
+package app.settings2;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.asgarvpn.asgar2023.R;
+
+public final class PreferenceViewHolder extends RecyclerView.b0_2 {
+    public final Drawable background;
+    public boolean checked;
+    public boolean activated;
+    public ColorStateList titleTextColors;
+    public final SparseArray<View> views = new SparseArray<>(4);
+
+    public PreferenceViewHolder(View itemView) {
+        super(itemView);
+        TextView textView = (TextView) itemView.findViewById(16908310);
+        this.views.put(16908310, textView);
+        this.views.put(16908304, itemView.findViewById(16908304));
+        this.views.put(16908294, itemView.findViewById(16908294));
+        this.views.put(R.id_2.icon_frame, itemView.findViewById(R.id_2.icon_frame));
+        this.views.put(16908350, itemView.findViewById(16908350));
+        this.background = itemView.getBackground();
+        // titleTextColors stays null when no view has that id; a non-TextView there makes the cast
+        // throw.
+        if (textView != null) {
+            this.titleTextColors = textView.getTextColors();
+        }
+    }
+
+    /**
+     * Cache first; null lookups are not stored, so a missing id is searched again on every call.
+     */
+    public final View getView(int id) {
+        View v = this.views.get(id);
+        if (v != null) {
+            return v;
+        }
+        View v2 = this.itemView.findViewById(id);
+        if (v2 != null) {
+            this.views.put(id, v2);
+        }
+        return v2;
+    }
+}

@@ -1,0 +1,48 @@
+package app.splash;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.selrabex.jimbo2023.app.App;
+import com.selrabex.jimbo2023.app.ui.splash.SplashActivity;
+
+import app.ads.AdHolder;
+import app.listeners.BundleUtils;
+import app.runtime.NullChecks;
+
+/**
+ * Reacts only to load failure. onAdLoaded is empty, so a successful load stores nothing here.
+ */
+public final class InterstitialFailureCallback extends InterstitialAdLoadCallback {
+    public final SplashActivity activity;
+
+    public InterstitialFailureCallback(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        NullChecks.checkParameter(loadAdError, "adError");
+        // The logged detail carries the error's domain, code and message.
+        Bundle bundle = BundleUtils.createBundle("label", "Interstitial", "detail", BundleUtils.concat("ExampleApp - Error: ", "domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: " + loadAdError.getMessage(), "detail"));
+        App app = App.appContext;
+        if (app != null) {
+            FirebaseAnalytics.getInstance(app).logEvent("SmartDisconnectAd Failed51.0", bundle);
+            // Clears both the activity's smartDisconnectAd and AdHolder.ad, so neither keeps a
+            // reference after the failure.
+            this.activity.smartDisconnectAd = null;
+            AdHolder.ad = null;
+            return;
+        }
+        // Without appContext nothing is logged or cleared, and the method always ends by throwing.
+        NullChecks.throwUninitialized("appContext");
+        throw null;
+    }
+
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+}

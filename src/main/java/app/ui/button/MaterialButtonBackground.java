@@ -1,0 +1,242 @@
+package app.ui.button;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.view.View;
+
+import com.asgarvpn.asgar2023.R;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.WeakHashMap;
+
+import l7.MaterialShapeDrawable;
+import l7.ShapeAppearanceModel;
+import l7.Shapeable;
+
+import r0.ViewCompat;
+import r0.ViewPropertyAnimatorCompat;
+
+import theme.ThemeColors;
+
+/**
+ * Owns the button background. It is a RippleDrawable whose content is an InsetDrawable around a
+ * two-layer list (inner stroke shape, main shape), with maskDrawable as the ripple mask. Getters
+ * return null until rebuildBackground has run.
+ */
+public final class MaterialButtonBackground {
+
+    public final MaterialButton button;
+    public ShapeAppearanceModel shapeAppearance;
+
+    public ColorStateList backgroundTint;
+
+    public PorterDuff.Mode tintMode;
+
+    public ColorStateList strokeColor;
+
+    public ColorStateList rippleColor;
+
+    public MaterialShapeDrawable maskDrawable;
+
+    public RippleDrawable rippleDrawable;
+    public int insetBottom;
+    public int insetLeft;
+    public int insetTop;
+    public int strokeWidth;
+
+
+    public int insetRight;
+    public int cornerRadius;
+    public boolean useSurfaceColor = false;
+
+    public int elevation;
+    public boolean initialized = false;
+    public boolean pressed = false;
+    public boolean clickable = true;
+    public boolean toggled;
+
+    public MaterialButtonBackground(
+            MaterialButton materialButton, ShapeAppearanceModel shapeAppearanceModel) {
+        button = materialButton;
+        shapeAppearance = shapeAppearanceModel;
+    }
+
+
+    /**
+     * With content plus mask, as rebuildBackground creates it, the ripple has two layers. This
+     * then returns layer 1, the mask, so shape updates reach it too. With only one layer there is
+     * no foreground shape.
+     */
+    public final Shapeable getForegroundShape() {
+        if (rippleDrawable == null || rippleDrawable.getNumberOfLayers() <= 1) {
+            return null;
+        }
+
+        return rippleDrawable.getNumberOfLayers() > 2
+                ? (Shapeable) rippleDrawable.getDrawable(2)
+                : (Shapeable) rippleDrawable.getDrawable(1);
+    }
+
+    // Layer 0 of the inset layer list is the surface-colored stroke, layer 1 the main shape.
+    public final MaterialShapeDrawable getShapeDrawable(boolean forShadow) {
+        // Relies on layer 0 being the InsetDrawable built in rebuildBackground. Any other layout
+        // fails the casts.
+        if (rippleDrawable == null || rippleDrawable.getNumberOfLayers() <= 0) {
+            return null;
+        }
+        return ((MaterialShapeDrawable)
+                ((LayerDrawable) ((InsetDrawable) rippleDrawable.getDrawable(0)).getDrawable())
+                        .getDrawable(!forShadow ? 1 : 0));
+    }
+
+
+    /**
+     * The model is stored first so a later rebuild uses it. The null checks let this run before
+     * any background exists.
+     */
+    public final void updateShapeAppearance(ShapeAppearanceModel shapeAppearanceModel) {
+        shapeAppearance = shapeAppearanceModel;
+
+
+        if (getShapeDrawable(false) != null) {
+            getShapeDrawable(false).setShapeAppearanceModel(shapeAppearanceModel);
+        }
+        if (getShapeDrawable(true) != null) {
+            getShapeDrawable(true).setShapeAppearanceModel(shapeAppearanceModel);
+        }
+        if (getForegroundShape() != null) {
+            getForegroundShape().setShapeAppearanceModel(shapeAppearanceModel);
+        }
+    }
+
+    /**
+     * The insets move the visible shape, so padding shifts by the inset change to keep content in
+     * place. Example: paddingTop 20, old insetTop 6, new top 10 gives 24.
+     */
+    public final void updatePadding(int top, int bottom) {
+
+        MaterialButton materialButton = button;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
+        int paddingStart = ViewCompat.e_2.f(materialButton);
+        int paddingTop = button.getPaddingTop();
+        MaterialButton materialButton2 = button;
+        int paddingEnd = ViewCompat.e_2.e(materialButton2);
+        int paddingBottom = button.getPaddingBottom();
+        // The old insets must be read before the fields are overwritten below.
+        int prevInsetTop = this.insetTop;
+        int prevInsetBottom = insetBottom;
+        this.insetBottom = bottom;
+        this.insetTop = top;
+        // A rebuild happens only while initialized is false, so the new insets reach the
+        // InsetDrawable. Otherwise only padding changes.
+        if (!initialized) {
+            rebuildBackground();
+        }
+        ViewCompat.e_2.k(
+                button,
+                paddingStart,
+                paddingTop + top - prevInsetTop,
+                paddingEnd,
+                paddingBottom + bottom - prevInsetBottom);
+    }
+
+    public final void rebuildBackground() {
+        MaterialButton btn = button;
+        MaterialShapeDrawable mainShape = new MaterialShapeDrawable(shapeAppearance);
+        mainShape.j(button.getContext());
+        k0.DrawableCompat.b_2.h(mainShape, backgroundTint);
+
+        if (tintMode != null) {
+            k0.DrawableCompat.b_2.i(mainShape, tintMode);
+        }
+
+        float mainStrokeWidth = strokeWidth;
+        ColorStateList mainStrokeColor = strokeColor;
+        mainShape.a.k = mainStrokeWidth;
+        mainShape.invalidateSelf();
+        MaterialShapeDrawable.b_2 mainState = mainShape.a;
+        // != compares references, so any other ColorStateList instance triggers the state refresh.
+        if (mainState.d != mainStrokeColor) {
+            mainState.d = mainStrokeColor;
+            mainShape.onStateChange(mainShape.getState());
+        }
+        MaterialShapeDrawable innerShape = new MaterialShapeDrawable(shapeAppearance);
+        // The fill is transparent, so only the stroke shows, drawn beneath the main shape. Its
+        // color is colorSurface when useSurfaceColor is set, else 0, fully transparent.
+        innerShape.setTint(Color.TRANSPARENT);
+        int surfaceColor = 0;
+
+        float innerStrokeWidth = strokeWidth;
+        int innerColor = useSurfaceColor ? ThemeColors.resolveColor(btn, R.attr.colorSurface) : surfaceColor;
+        innerShape.a.k = innerStrokeWidth;
+        innerShape.invalidateSelf();
+        ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
+        MaterialShapeDrawable.b_2 innerState = innerShape.a;
+        if (innerState.d != innerStrokeColor) {
+            innerState.d = innerStrokeColor;
+            innerShape.onStateChange(innerShape.getState());
+        }
+        // The mask is stored in the field inside this call. -1 is the ARGB int 0xFFFFFFFF, opaque
+        // white.
+        k0.DrawableCompat.b_2.g(this.maskDrawable = new MaterialShapeDrawable(shapeAppearance), -1);
+        ColorStateList computedRippleColors = i7.RippleUtils.b(rippleColor);
+        rippleDrawable =
+                new RippleDrawable(
+                        computedRippleColors,
+                        new InsetDrawable(
+                                new LayerDrawable(new Drawable[]{innerShape, mainShape}),
+                                this.insetLeft,
+                                this.insetTop,
+                                this.insetRight,
+                                this.insetBottom),
+                        maskDrawable);
+        // rippleDrawable must be assigned before getShapeDrawable, which reads it. Elevation and
+        // drawable state are applied only after installation.
+        btn.setInternalBackground(rippleDrawable);
+        MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
+        if (shapeDrawable != null) {
+            shapeDrawable.l(elevation);
+            shapeDrawable.setState(this.button.getDrawableState());
+        }
+    }
+
+
+    /**
+     * Refreshes stroke width and color on the existing shapes without rebuilding. It does nothing
+     * before the first build, and the inner shape is touched only when the main one exists.
+     */
+    public final void updateRippleColors() {
+        int surfaceColor = 0;
+        MaterialShapeDrawable mainShape = getShapeDrawable(false);
+        MaterialShapeDrawable innerShape = getShapeDrawable(true);
+        if (mainShape != null) {
+            float mainStrokeWidth = strokeWidth;
+            ColorStateList mainStrokeColor = strokeColor;
+            mainShape.a.k = mainStrokeWidth;
+            mainShape.invalidateSelf();
+            MaterialShapeDrawable.b_2 mainState = mainShape.a;
+            if (mainState.d != mainStrokeColor) {
+                mainState.d = mainStrokeColor;
+                mainShape.onStateChange(mainShape.getState());
+            }
+            if (innerShape != null) {
+                float innerStrokeWidth = strokeWidth;
+                int innerColor = useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : surfaceColor;
+                innerShape.a.k = innerStrokeWidth;
+                innerShape.invalidateSelf();
+                ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
+                MaterialShapeDrawable.b_2 innerState = innerShape.a;
+                if (innerState.d != innerStrokeColor) {
+                    innerState.d = innerStrokeColor;
+                    innerShape.onStateChange(innerShape.getState());
+                }
+            }
+        }
+    }
+
+}

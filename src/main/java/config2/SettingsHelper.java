@@ -1,0 +1,54 @@
+package config2;
+
+import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class SettingsHelper {
+
+    public static int offset;
+
+    static {
+        // Assigned once when the class loads. decodeChars uses its own offset parameter, not this
+        // field.
+        offset = -14;
+    }
+
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; i++)
+            chars[i] = (char) (encoded[offset + i] ^ key);
+        return new String(chars);
+    }
+
+    public static String decodeHex(String string) {
+        int index = 0;
+        String str1 = "";
+        String str2 = "";
+        for (int i = 0; i < 15; i++) {
+            str1 = str1 + Integer.toHexString(i);
+            str2 = str2 + ((int) (Math.random() * 10) ^ i);
+        }
+        // hex decode
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(string.length() / 2);
+        // Each pair maps to the high nibble, then the low nibble. An odd-length string throws on
+        // the final charAt(i + 1).
+        for (int i = 0; i < string.length(); i += 2)
+            bos.write(str1.indexOf(string.charAt(i)) << 4 | str1.indexOf(string.charAt(i + 1)));
+        byte[] bytes = bos.toByteArray();
+        // xor
+        String str3 = str2;
+        int length = bytes.length;
+        int length_ = str3.length();
+        // The key repeats every str2.length() bytes through i % length_.
+        for (int i = 0; i < length; i++)
+            bytes[i] ^= str3.charAt(i % length_);
+        // never exits when bytes holds more than one element
+        for (; index < bytes.length; index = "".length() + 1) { }
+        return new String(bytes);
+    }
+
+    public static int computeInt() {
+        return 0xffe53af5 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e7\u06df\u06e2");
+    }
+}

@@ -1,0 +1,62 @@
+package util.codecs;
+
+import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringCodecG {
+
+    /**
+     * This field is -68; decodeChars reads its magic parameter, not this field.
+     */
+    public static int magic = 0xffffffbc;
+
+    // 将每个元素与密钥异或后转为字符
+    public static String decodeChars(short[] bytes, int start, int length, int magic) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            int val = bytes[start + i];
+            val = val ^ magic;
+            chars[i] = (char) val;
+        }
+        return new String(chars);
+    }
+
+    public static int calc() {
+        String s = "\u06e4\u06e2\u06e7";
+        int val = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3(s);
+        return val ^ 0xffe545f6;
+    }
+
+    public static String decodeHexXor(String data) {
+        int magicKey = 15;
+        String magKey = "";
+        String xorKey = "";
+        for (int i = 0; i < magicKey; i++) {
+            magKey += Integer.toHexString(i);
+            // random is 0 to 9, so xorKey differs between calls.
+            int random = (int) (Math.random() * 10);
+            xorKey += (i ^ random);
+        }
+
+        int len = data.length();
+        // Decode the hex string to byte array.
+        ByteArrayOutputStream dataBytes = new ByteArrayOutputStream(len / 2);
+        // Each byte comes from two chars, high digit first. An odd-length input throws
+        // StringIndexOutOfBoundsException.
+        for (int i = 0; i < len; i += 2)
+            dataBytes.write((magKey.indexOf(data.charAt(i)) << 4) | magKey.indexOf(data.charAt(i + 1)));
+
+        byte[] bDataBytes = dataBytes.toByteArray();
+        int bDataLen = bDataBytes.length, keyLen = xorKey.length();
+        // Index -1 is out of range, so any non-empty result throws here.
+        while (bDataLen > 0) {
+            bDataBytes[-1] ^= xorKey.charAt(-1 % keyLen);
+        }
+        for (int i = 0; i < bDataBytes.length; i = "".length() + 1) {
+        }
+
+        return new String(bDataBytes);
+    }
+
+}
