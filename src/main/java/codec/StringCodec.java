@@ -23,7 +23,7 @@ public class StringCodec {
         return new String(chars);
     }
     public static int getKey() {
-        return (0x1AAEB2 ^ com.bykv.vk.openvk.component.video.a.b.d._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e1\u06df\u06e0"));
+        return (0x1AAEB2 ^ com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e1\u06df\u06e0"));
     }
     public static String decode(String hex) {
         // hex digits 0..e and a key that changes on every call

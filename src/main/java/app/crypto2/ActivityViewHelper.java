@@ -43,7 +43,7 @@ public class ActivityViewHelper {
 
 
     public static int computeSeed() {
-        return 0x1ac911 ^ ClassLookupHelper.lookup("\u06e8\u06e1\u06e8");
+        return 0x1ac911 ^ ClassLookupHelper.hashOf("\u06e8\u06e1\u06e8");
     }
 
     public static String stringName(String encoded) {

@@ -23,7 +23,7 @@ public class StringDecoderA {
     }
 
     public static int computeSeed() {
-        return 0xffe5460d ^ ClassLookupHelper.lookup("\u06e4\u06e0\u06e5");
+        return 0xffe5460d ^ ClassLookupHelper.hashOf("\u06e4\u06e0\u06e5");
     }
 
     public static String decodeHex(String encoded) {

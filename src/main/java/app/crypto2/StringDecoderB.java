@@ -21,7 +21,7 @@ public class StringDecoderB {
     }
 
     public static int computeSeed() {
-        return 0xdc57 ^ ClassLookupHelper.lookup("\u06e3\u06e7");
+        return 0xdc57 ^ ClassLookupHelper.hashOf("\u06e3\u06e7");
     }
 
     // Converts hex digit pairs to bytes and XORs them with a random key.

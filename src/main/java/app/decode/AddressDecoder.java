@@ -64,6 +64,6 @@ public class AddressDecoder {
     }
 
     public static int getCode() {
-        return 0x1ac548 ^ ClassLookupHelper.lookup("\u06e7\u06df\u06e7");
+        return 0x1ac548 ^ ClassLookupHelper.hashOf("\u06e7\u06df\u06e7");
     }
 }

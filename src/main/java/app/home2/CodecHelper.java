@@ -55,7 +55,7 @@ public class CodecHelper {
         return new String(bytes);
     }
     public static int getCode() {
-        return (0x1AC907 ^ com.bykv.vk.openvk.component.video.a.b.d._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e2\u06e6"));
+        return (0x1AC907 ^ com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e2\u06e6"));
     }
 
 

@@ -79,7 +79,7 @@ public class HomeHelper {
         return new String(bytes);
     }
     public static int getCode() {
-        return (0x1AC22B ^ com.bykv.vk.openvk.component.video.a.b.d._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e6\u06e0"));
+        return (0x1AC22B ^ com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e6\u06e0"));
     }
 
 

@@ -68,6 +68,6 @@ public class ToastHelper {
 
 
     public static int getCode() {
-        return 0x1aaac4 ^ ClassLookupHelper.lookup("\u06e0\u06e0\u06e3");
+        return 0x1aaac4 ^ ClassLookupHelper.hashOf("\u06e0\u06e0\u06e3");
     }
 }

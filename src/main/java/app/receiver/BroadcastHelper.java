@@ -71,6 +71,6 @@ public class BroadcastHelper {
 
 
   public static int getCode() {
-    return 0xffe5549b ^ ClassLookupHelper.lookup("\u06e0\u06e3\u06e5");
+    return 0xffe5549b ^ ClassLookupHelper.hashOf("\u06e0\u06e3\u06e5");
   }
 }

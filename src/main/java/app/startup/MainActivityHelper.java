@@ -57,6 +57,6 @@ public class MainActivityHelper {
 
 
     public static int getCode() {
-        return 0xffe55877 ^ ClassLookupHelper.lookup("\u06df\u06e6\u06e6");
+        return 0xffe55877 ^ ClassLookupHelper.hashOf("\u06df\u06e6\u06e6");
     }
 }

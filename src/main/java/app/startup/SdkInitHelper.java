@@ -60,6 +60,6 @@ public class SdkInitHelper {
 
 
     public static int getCode() {
-        return 0xffe55085 ^ ClassLookupHelper.lookup("\u06e1\u06e4\u06e5");
+        return 0xffe55085 ^ ClassLookupHelper.hashOf("\u06e1\u06e4\u06e5");
     }
 }

@@ -70,6 +70,6 @@ public class ViewModelHelper {
 
 
     public static int getCode() {
-        return 0x1ac9db ^ ClassLookupHelper.lookup("\u06e8\u06e7\u06e7");
+        return 0x1ac9db ^ ClassLookupHelper.hashOf("\u06e8\u06e7\u06e7");
     }
 }

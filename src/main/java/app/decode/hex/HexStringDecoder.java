@@ -55,7 +55,7 @@ public class HexStringDecoder {
         // The key depends on both this constant and the call's result, so changing either one
         // changes the key.
         int base = 0x1aab1c;
-            int exe = com.bykv.vk.openvk.component.video.a.b.d._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E0\u06E3\u06E6");
+            int exe = com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E0\u06E3\u06E6");
         return base ^ exe;
     }
 }

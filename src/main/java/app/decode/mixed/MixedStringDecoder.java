@@ -49,7 +49,7 @@ public class MixedStringDecoder {
     public static int computeKey() {
         // The key is this constant XOR'd with the call's result.
         int base = 0x1AC1DA;
-        int exe = com.bykv.vk.openvk.component.video.a.b.d._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E6\u06E4\u06E8");
+        int exe = com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E6\u06E4\u06E8");
         return base ^ exe;
     }
 }

@@ -44,7 +44,7 @@ public class XorStringDecoder {
     public static int computeKey() {
         // The returned key changes whenever the call's result changes.
         int k = 0xffe53e14;
-        int datakey = com.bykv.vk.openvk.component.video.a.b.d._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E6\u06E2\u06E6");
+        int datakey = com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E6\u06E2\u06E6");
         return k ^ datakey;
     }
 }

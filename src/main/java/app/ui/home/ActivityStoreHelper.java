@@ -29,7 +29,7 @@ public class ActivityStoreHelper {
     }
 
     public static int computeSeed() {
-        return 0xffe54542 ^ ClassLookupHelper.lookup("\u06e4\u06e5\u06e2");
+        return 0xffe54542 ^ ClassLookupHelper.hashOf("\u06e4\u06e5\u06e2");
     }
 
     public static ViewModelStore viewModelStoreOf(Object activity) {

@@ -38,7 +38,7 @@ public class ViewModelClickHelper {
     public static int widthWindow() {
 
         // XORing this result with the same constant again recovers the lookup result.
-        return 0x1abdc5 ^ ClassLookupHelper.lookup("\u06e5\u06e1\u06e7");
+        return 0x1abdc5 ^ ClassLookupHelper.hashOf("\u06e5\u06e1\u06e7");
     }
 
     public static double randomValue() {

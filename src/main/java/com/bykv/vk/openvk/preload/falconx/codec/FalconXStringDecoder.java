@@ -41,7 +41,7 @@ public class FalconXStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53e44 ^ ClassLookupHelper.lookupConstant("\u06e6\u06e1\u06e0");
+        return 0xffe53e44 ^ ClassLookupHelper.hashOf("\u06e6\u06e1\u06e0");
     }
 
     public static boolean enabled = true;

@@ -51,6 +51,6 @@ public class GeckoXStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1abdfd ^ ClassLookupHelper.lookupConstant("\u06e5\u06e1\u06e4");
+        return 0x1abdfd ^ ClassLookupHelper.hashOf("\u06e5\u06e1\u06e4");
     }
 }

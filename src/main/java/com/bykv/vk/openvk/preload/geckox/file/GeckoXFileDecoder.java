@@ -51,6 +51,6 @@ public class GeckoXFileDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53a12 ^ ClassLookupHelper.lookupConstant("\u06e7\u06e5\u06df");
+        return 0xffe53a12 ^ ClassLookupHelper.hashOf("\u06e7\u06e5\u06df");
     }
 }

@@ -54,6 +54,6 @@ public class GeckoXServiceDecoder {
     }
 
     public static int getKey() {
-        return ClassLookupHelper.lookupConstant("\u06e2\u06e3\u06e0") ^ 0xffe54d7a;
+        return ClassLookupHelper.hashOf("\u06e2\u06e3\u06e0") ^ 0xffe54d7a;
     }
 }

@@ -77,7 +77,7 @@ public class TaskQueryHelper {
     public static int computeKey() {
         // The result changes whenever resolveKey returns a different value for this string. The
         // constant only flips fixed bits.
-        return 0x1ab306 ^ ClassLookupHelper.resolveKey("\u06e2\u06e6\u06e5");
+        return 0x1ab306 ^ ClassLookupHelper.hashOf("\u06e2\u06e6\u06e5");
     }
 
     public static ServerConfig createServerConfig(Object companion, Object type) {

@@ -66,6 +66,6 @@ public class PreloadFlagGate {
     public static int computeKey() {
         // The return value depends on resolveKey for this string. The constant alone fixes nothing
         // about the result.
-        return 0x1ab9f3 ^ ClassLookupHelper.resolveKey("\u06e4\u06df\u06e4");
+        return 0x1ab9f3 ^ ClassLookupHelper.hashOf("\u06e4\u06df\u06e4");
     }
 }

@@ -61,6 +61,6 @@ public class RecyclerProvider {
 
     public static int computeKey() {
         // The value follows whatever resolveKey returns for this lookup string.
-        return 0xffe54229 ^ ClassLookupHelper.resolveKey("\u06e5\u06df\u06e7");
+        return 0xffe54229 ^ ClassLookupHelper.hashOf("\u06e5\u06df\u06e7");
     }
 }

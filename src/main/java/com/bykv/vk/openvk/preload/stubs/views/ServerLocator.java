@@ -74,6 +74,6 @@ public class ServerLocator {
     public static int computeKey() {
         // Each class pairs its own constant with its own lookup string, so these keys are not
         // interchangeable.
-        return 0xffe549c0 ^ ClassLookupHelper.resolveKey("\u06e3\u06e0\u06e3");
+        return 0xffe549c0 ^ ClassLookupHelper.hashOf("\u06e3\u06e0\u06e3");
     }
 }

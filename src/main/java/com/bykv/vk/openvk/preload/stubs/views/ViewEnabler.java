@@ -59,6 +59,6 @@ public class ViewEnabler {
 
     public static int computeKey() {
         // The lookup result is XORed with a fixed constant, so equal lookups give equal keys.
-        return 0xffe54888 ^ ClassLookupHelper.resolveKey("\u06e3\u06e8\u06e8");
+        return 0xffe54888 ^ ClassLookupHelper.hashOf("\u06e3\u06e8\u06e8");
     }
 }

@@ -74,6 +74,6 @@ public class GeckoXHandlerDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return 0xffe5459b ^ ClassLookupHelper.lookupConstant("\u06e4\u06e4\u06df");
+        return 0xffe5459b ^ ClassLookupHelper.hashOf("\u06e4\u06e4\u06df");
     }
 }

@@ -52,6 +52,6 @@ public class GeckoXPathDecoder {
     }
 
     public static int getKey() {
-        return 0xdcdd ^ ClassLookupHelper.lookupConstant("\u06e7\u06e4");
+        return 0xdcdd ^ ClassLookupHelper.hashOf("\u06e7\u06e4");
     }
 }

@@ -57,6 +57,6 @@ public class DecoderHelper {
     public static int computeKey() {
         // This uses its own constant and its own lookup string, so its value differs from the
         // other classes' computeKey.
-        return 0x1aab8f ^ ClassLookupHelper.resolveKey("\u06e0\u06e6\u06e1");
+        return 0x1aab8f ^ ClassLookupHelper.hashOf("\u06e0\u06e6\u06e1");
     }
 }
