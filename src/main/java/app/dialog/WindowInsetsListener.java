@@ -49,16 +49,9 @@ public final class WindowInsetsListener implements r0.r_2 {
                     // role here and at the final f call.
                     baseRect.set(insets.b(), insets.d(), insets.c(), insets.a());
                     ViewGroup parent = windowDelegate.subDecor;
-                    Method method = ViewUtils.a;
                     // If the method is missing or the call throws, baseRect keeps the raw insets
                     // and the margins take them unchanged.
-                    if (method != null) {
-                        try {
-                            method.invoke(parent, baseRect, insetsRect);
-                        } catch (Exception e) {
-                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
-                        }
-                    }
+                    ViewUtils.computeFitSystemWindows(parent, baseRect, insetsRect);
                     int newTopMargin = baseRect.top;
                     int leftMargin = baseRect.left;
                     int rightMargin = baseRect.right;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.asgarvpn.asgar2023.R;
 
-public final class PreferenceViewHolder extends RecyclerView.b0_2 {
+public final class PreferenceViewHolder extends RecyclerView.ViewHolder {
     public final Drawable background;
     public boolean checked;
     public boolean activated;
@@ -23,7 +23,7 @@ public final class PreferenceViewHolder extends RecyclerView.b0_2 {
         this.views.put(16908310, textView);
         this.views.put(16908304, itemView.findViewById(16908304));
         this.views.put(16908294, itemView.findViewById(16908294));
-        this.views.put(R.id_2.icon_frame, itemView.findViewById(R.id_2.icon_frame));
+        this.views.put(R.id.icon_frame, itemView.findViewById(R.id.icon_frame));
         this.views.put(16908350, itemView.findViewById(16908350));
         this.background = itemView.getBackground();
         // titleTextColors stays null when no view has that id; a non-TextView there makes the cast

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 public final class a_2 implements View.OnLayoutChangeListener {
    public final FragmentStateAdapter c;
    public final FrameLayout a;
-   public final f_2 b;
+   public final FragmentViewHolder b;
 
    // Once the layout has a parent, stops listening and hands the holder to the adapter
    @Override
@@ -15,12 +15,12 @@ public final class a_2 implements View.OnLayoutChangeListener {
          // It is removed before the call below, so no later layout change, including one that call
          // causes, reaches this method again.
          this.a.removeOnLayoutChangeListener(this);
-         this.c.g(this.b);
+         this.c.placeFragmentInViewHolder(this.b);
       }
 
    }
 
-   public a_2(FragmentStateAdapter adapter, FrameLayout layout, f_2 holder) {
+   public a_2(FragmentStateAdapter adapter, FrameLayout layout, FragmentViewHolder holder) {
       this.c = adapter;
       this.a = layout;
       this.b = holder;

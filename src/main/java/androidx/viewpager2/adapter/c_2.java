@@ -9,9 +9,9 @@ public final class c_2 implements Runnable {
 
    @Override
    public final void run() {
-      // j is already false by the time e() runs.
-      this.a.j = false;
+      // The grace period has ended by the time gcFragments() runs.
+      this.a.mIsInGracePeriod = false;
       FragmentStateAdapter adapter = this.a;
-      adapter.e();
+      adapter.gcFragments();
    }
 }

@@ -1,16 +1,15 @@
 package androidx.viewpager2.adapter;
 
-public final class e_2 extends FragmentStateAdapter.a_2 {
-   public final FragmentStateAdapter.b_2 a;
+public final class e_2 extends DataSetChangeObserver {
+   public final FragmentStateAdapter.FragmentMaxLifecycleEnforcer a;
 
    @Override
    public final void a() {
       // Always passes true, since a() takes no input to vary it.
-      this.a.b(true);
+      this.a.updateFragmentMaxLifecycle(true);
    }
 
-   public e_2(FragmentStateAdapter.b_2 updater) {
-      super(0);
+   public e_2(FragmentStateAdapter.FragmentMaxLifecycleEnforcer updater) {
       this.a = updater;
    }
 

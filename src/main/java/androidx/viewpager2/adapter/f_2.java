@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class f_2 extends RecyclerView.b0_2 {
+public final class f_2 extends RecyclerView.ViewHolder {
    public static final int b;
 
    public f_2(FrameLayout container) {

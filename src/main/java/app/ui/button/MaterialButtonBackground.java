@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.asgarvpn.asgar2023.R;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtons;
 
 import java.util.WeakHashMap;
 
@@ -197,7 +198,7 @@ public final class MaterialButtonBackground {
                         maskDrawable);
         // rippleDrawable must be assigned before getShapeDrawable, which reads it. Elevation and
         // drawable state are applied only after installation.
-        btn.setInternalBackground(rippleDrawable);
+        MaterialButtons.setInternalBackground(btn, rippleDrawable);
         MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
             shapeDrawable.l(elevation);

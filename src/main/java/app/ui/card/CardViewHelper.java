@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.asgarvpn.asgar2023.R;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.card.MaterialCardViews;
 
 import f7.MotionUtils;
 
@@ -49,7 +50,7 @@ import app.bridge.CardAnimatorUpdateListener;
 
 public final class CardViewHelper {
   /**
-   * cos 45° is about 0.7071. A cut corner of radius r therefore insets by about 0.2929 r, e.g.
+   * cos 45° is about 0.7071. A round corner of radius r therefore insets by about 0.2929 r, e.g.
    * 2.93 for r = 10.
    */
   public static final double CORNER_COS = Math.cos(Math.toRadians(45));
@@ -137,13 +138,13 @@ public final class CardViewHelper {
   }
 
   /**
-   * Cut corners inset by (1 - cos 45°) r and round corners by r / 2. Any other treatment gives 0.
+   * Round corners inset by (1 - cos 45°) r and cut corners by r / 2. Any other treatment gives 0.
    * For example, r = 8 gives 2.34 or 4.
    */
   public static float getEdgeInset(EdgeTreatment edgeTreatment, float maxCornerRadius) {
-    if (edgeTreatment instanceof EdgeTreatmentCut) {
+    if (edgeTreatment instanceof EdgeTreatmentCircle) {
       return (float) ((1 - CORNER_COS) * maxCornerRadius);
-    } else if (edgeTreatment instanceof EdgeTreatmentCircle) {
+    } else if (edgeTreatment instanceof EdgeTreatmentCut) {
       return maxCornerRadius / 2;
     }
     return 0;
@@ -323,16 +324,16 @@ public final class CardViewHelper {
 
   public final void updateContentBounds() {
     // The same padding applies to all four sides. With corner overlap prevented and compat padding
-    // on, the cut inset of the card radius is subtracted. The cast truncates toward zero.
+    // on, the round-corner inset of the card radius is subtracted. The cast truncates toward zero.
     int leftPadding =
         (int)
             ((cardView.getPreventCornerOverlap() && !backgroundDrawable.isShadowAllowed() || shouldAddCompatPadding()
                     ? getMaxEdgeInset()
                     : 0)
                 - (cardView.getPreventCornerOverlap() && cardView.getUseCompatPadding()
-                    ? (float) ((1 - CORNER_COS) * cardView.getCardViewRadius())
+                    ? (float) ((1 - CORNER_COS) * MaterialCardViews.getCardViewRadius(cardView))
                     : 0));
-    BaseCardView baseCardView = cardView;
+    BaseCardView baseCardView = new BaseCardView(cardView);
     baseCardView.contentPadding.set(
         leftPadding + contentRect.left,
         leftPadding + contentRect.top,
@@ -345,7 +346,7 @@ public final class CardViewHelper {
     // The background is wrapped only until an explicit background has been set. The foreground is
     // re-wrapped on every call.
     if (!backgroundSet) {
-      cardView.setBackgroundInternal(wrapBackground(backgroundDrawable));
+      MaterialCardViews.setBackgroundInternal(cardView, wrapBackground(backgroundDrawable));
     }
     cardView.setForeground(wrapBackground(foreground));
   }
