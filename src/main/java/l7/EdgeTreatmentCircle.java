@@ -1,12 +1,12 @@
 package l7;
 
-import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
 
 import ff.EdgeTreatment;
 
-/** A rounded (circular arc) corner: Material's RoundedCornerTreatment. */
+/** The card copy's name for Material's CutCornerTreatment (the copy swaps the two names). */
 public final class EdgeTreatmentCircle extends EdgeTreatment {
-    public EdgeTreatmentCircle(RoundedCornerTreatment treatment) {
+    public EdgeTreatmentCircle(CutCornerTreatment treatment) {
         super(treatment);
     }
 }

@@ -1,12 +1,12 @@
 package l7;
 
-import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import ff.EdgeTreatment;
 
-/** A cut (chamfered) corner: Material's CutCornerTreatment. */
+/** The card copy's name for Material's RoundedCornerTreatment (the copy swaps the two names). */
 public final class EdgeTreatmentCut extends EdgeTreatment {
-    public EdgeTreatmentCut(CutCornerTreatment treatment) {
+    public EdgeTreatmentCut(RoundedCornerTreatment treatment) {
         super(treatment);
     }
 }

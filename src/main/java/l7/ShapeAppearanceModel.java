@@ -44,11 +44,11 @@ public final class ShapeAppearanceModel {
     }
 
     private static EdgeTreatment treatment(CornerTreatment treatment) {
-        if (treatment instanceof CutCornerTreatment) {
-            return new EdgeTreatmentCut((CutCornerTreatment) treatment);
-        }
         if (treatment instanceof RoundedCornerTreatment) {
-            return new EdgeTreatmentCircle((RoundedCornerTreatment) treatment);
+            return new EdgeTreatmentCut((RoundedCornerTreatment) treatment);
+        }
+        if (treatment instanceof CutCornerTreatment) {
+            return new EdgeTreatmentCircle((CutCornerTreatment) treatment);
         }
         return new EdgeTreatment(treatment);
     }

@@ -50,7 +50,7 @@ import app.bridge.CardAnimatorUpdateListener;
 
 public final class CardViewHelper {
   /**
-   * cos 45° is about 0.7071. A round corner of radius r therefore insets by about 0.2929 r, e.g.
+   * cos 45° is about 0.7071. A cut corner of radius r therefore insets by about 0.2929 r, e.g.
    * 2.93 for r = 10.
    */
   public static final double CORNER_COS = Math.cos(Math.toRadians(45));
@@ -138,13 +138,13 @@ public final class CardViewHelper {
   }
 
   /**
-   * Round corners inset by (1 - cos 45°) r and cut corners by r / 2. Any other treatment gives 0.
+   * Cut corners inset by (1 - cos 45°) r and round corners by r / 2. Any other treatment gives 0.
    * For example, r = 8 gives 2.34 or 4.
    */
   public static float getEdgeInset(EdgeTreatment edgeTreatment, float maxCornerRadius) {
-    if (edgeTreatment instanceof EdgeTreatmentCircle) {
+    if (edgeTreatment instanceof EdgeTreatmentCut) {
       return (float) ((1 - CORNER_COS) * maxCornerRadius);
-    } else if (edgeTreatment instanceof EdgeTreatmentCut) {
+    } else if (edgeTreatment instanceof EdgeTreatmentCircle) {
       return maxCornerRadius / 2;
     }
     return 0;
@@ -324,7 +324,7 @@ public final class CardViewHelper {
 
   public final void updateContentBounds() {
     // The same padding applies to all four sides. With corner overlap prevented and compat padding
-    // on, the round-corner inset of the card radius is subtracted. The cast truncates toward zero.
+    // on, the cut inset of the card radius is subtracted. The cast truncates toward zero.
     int leftPadding =
         (int)
             ((cardView.getPreventCornerOverlap() && !backgroundDrawable.isShadowAllowed() || shouldAddCompatPadding()
