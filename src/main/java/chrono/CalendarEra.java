@@ -1,0 +1,7 @@
+package chrono;
+
+/** An era of a calendar system (ThreeTen's Era). */
+public interface CalendarEra {
+
+    int getValue();
+}
