@@ -1,0 +1,6 @@
+// Stand-in for Chartboost's ad formats.
+package adcore;
+
+public enum AdFormat {
+    INTERSTITIAL, BANNER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Chartboost's device data (type only).
+package adcore;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Chartboost's impression states.
+package adcore;
+
+public enum ImpressionState {
+    LOADING, DISPLAYED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Chartboost's request types.
+package adcore;
+
+public enum RequestType {
+    NORMAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for Chartboost's view options of an impression (type only).
+package adcore;
+
+public class ViewOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Chartboost's asset loader (type only).
+package app.stringutil;
+
+public class AssetLoader {
+}
