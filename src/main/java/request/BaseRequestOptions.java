@@ -376,7 +376,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
         DrawableTransformation drawableTransformation = new DrawableTransformation(transformation, isRequired);
         transform(Bitmap.class, transformation, isRequired);
         transform(Drawable.class, drawableTransformation, isRequired);
-        transform(BitmapDrawable.class, drawableTransformation, isRequired);
+        transform(BitmapDrawable.class, drawableTransformation.asBitmapDrawable(), isRequired);
         transform(GifDrawableClass.class, new GifFrameTransformation(transformation), isRequired);
         lock();
         return (T) this;
