@@ -1,0 +1,9 @@
+package keys;
+
+import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
+
+public class KeyedStringDecoder {
+    public static String decode(short[] data, int off, int len, int key) {
+        return ClassLookupHelper.decodeShorts(data, off, len, key);
+    }
+}

@@ -1,0 +1,9 @@
+package messages;
+
+import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
+
+public class MessageDecoder {
+    public static String decode(short[] data, int off, int len, int key) {
+        return ClassLookupHelper.decodeShorts(data, off, len, key);
+    }
+}
