@@ -22,8 +22,11 @@ public class StringCodec {
         }
         return new String(chars);
     }
-    public static int getKey() {
+    public static int getFlag() {
         return (0x1AAEB2 ^ com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e1\u06df\u06e0"));
+    }
+    public static int probe() {
+        return (0xffe549cb ^ com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e3\u06e0\u06e5"));
     }
     public static String decode(String hex) {
         // hex digits 0..e and a key that changes on every call

@@ -23,6 +23,10 @@ public class FlagDecoder {
         return 0x1ab297 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e2\u06e2\u06e3");
     }
 
+    public static int guard() {
+        return 0xffe54562 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e8\u06df");
+    }
+
     // Hex-decodes s and XORs the bytes with a key of random digits.
     public static String decodeHex(String s) {
         String hexChars = "";

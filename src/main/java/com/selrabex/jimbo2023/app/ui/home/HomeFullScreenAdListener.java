@@ -74,7 +74,7 @@ import xor.XorStringDecoder;
 
 import binding.BindingHelper;
 
-import flags.FlagDecoder;
+import app.dradarel.FlagDecoder;
 
 import encoded.EncodedStringDecoder;
 

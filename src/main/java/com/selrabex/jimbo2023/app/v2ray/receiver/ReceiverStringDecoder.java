@@ -12,7 +12,7 @@ import flags.FlagChecker;
 
 import java.io.ByteArrayOutputStream;
 
-import codecs.StringCodec;
+import codec.StringCodec;
 
 public class ReceiverStringDecoder {
 
