@@ -22,7 +22,7 @@ public class IntentUtils {
         return new String(chuk);
     }
 
-    public static int constantValue() {
+    public static int intentState() {
         int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06df\u06e8\u06df");
         return 0x1AA83F^constant;
     }

@@ -17,7 +17,7 @@ public class StringDecoder {
         return new String(chuk);
     }
 
-    public static int constantValue() {
+    public static int state() {
         int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e3\u06e5\u06e7");
         return 0xFFE5496C^constant;
     }

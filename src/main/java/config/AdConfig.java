@@ -88,7 +88,7 @@ public class AdConfig {
         return (u6e6u6e5u6e4u6e8._۟ۧۥۥۥ() > 0) ? null : ConnectionPolicy.AdUnitType.ENGLISH_UPDATE_TEXT;
     }
 
-    public static int getCode() {
+    public static int getFlag() {
         return (0x1aae82 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e1\u06e1\u06e3"));
     }
 }

@@ -48,7 +48,7 @@ public class SettingsHelper {
         return new String(bytes);
     }
 
-    public static int computeInt() {
+    public static int getMode() {
         return 0xffe53af5 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e7\u06df\u06e2");
     }
 }

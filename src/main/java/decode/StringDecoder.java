@@ -8,7 +8,7 @@ public class StringDecoder {
 
 	public static boolean enabled = true;
 
-	public static int codeKey() {
+	public static int gate() {
 		return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e0\u06e7\u06e5") ^ 0x1aabdf;
 	}
 

@@ -29,7 +29,7 @@ public class WindowUtils {
         return new String(chuk);
     }
 
-    public static int windowConstant() {
+    public static int value() {
         int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e2\u06e5\u06df");
         return 0xFFE54D5C^constant;
     }

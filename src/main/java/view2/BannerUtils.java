@@ -22,7 +22,7 @@ public class BannerUtils {
         return new String(out);
     }
 
-    public static int bannerConstant() {
+    public static int getState() {
         int value = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e4\u06e3");
         return 0x1AC1D6 ^ value;
     }

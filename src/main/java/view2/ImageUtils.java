@@ -22,7 +22,7 @@ public class ImageUtils {
         return new String(out);
     }
 
-    public static int imageConstant() {
+    public static int getViewFlag() {
         int value = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e7\u06e8");
         return 0xFFE5455A ^ value;
     }

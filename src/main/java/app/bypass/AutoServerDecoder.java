@@ -34,7 +34,7 @@ public class AutoServerDecoder {
     }
 
     // Fixed constant XORed with the value returned for a marker string.
-    public static int key() {
+    public static int guardValue() {
         // The result depends on the marker call's return value.
         int k = 0x1ab2b6;
         int marker = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e2\u06e4\u06e3");

@@ -20,7 +20,7 @@ public class PackedStringDecoder {
     }
 
     // Fixed constant XORed with the value returned for a marker string.
-    public static int key() {
+    public static int value() {
         // The result depends on the marker call's return value.
         int k = 0x1abdac;
         int marker = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e2\u06e1");

@@ -27,7 +27,7 @@ public class StringCodecB {
 
     }
 
-    public static int seed() {
+    public static int getState() {
         return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e2") ^ 0xffff2301;
     }
 

@@ -55,7 +55,7 @@ public class TextDecoder {
         return new String(rebuilt);
     }
 
-    public static int xorKey() {
+    public static int probe() {
         return 0xffe54225 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06df\u06e5");
     }
 

@@ -28,7 +28,7 @@ public class CodecStrings {
         return new String(out);
     }
 
-    public static int computeMask() {
+    public static int flag() {
         return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e2") ^ 0xdc89;
     }
 

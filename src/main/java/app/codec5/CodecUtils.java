@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 
 public class CodecUtils {
     public static boolean enabled = true;
-    public static int getCodecFlag() { return 0xffe54209 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e0\u06df"); }
+    public static int guard() { return 0xffe54209 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e0\u06df"); }
 
 
 /**

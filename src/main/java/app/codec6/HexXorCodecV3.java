@@ -19,7 +19,7 @@ public class HexXorCodecV3 {
         return new String(result);
     }
 
-    public static int mask() {
+    public static int stateCode() {
         int m = 0x1AA7E0;
         m = (m) ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06df\u06e4\u06e6");
         return m;

@@ -55,7 +55,7 @@ public class ByteCodec {
         // Bytes are read with the platform default charset.
         return new String(bytes);
     }
-    public static int getCode() {
+    public static int getState() {
         return (0xFFE545E8 ^ com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e2\u06e4"));
     }
 

@@ -62,7 +62,7 @@ public class ConsentTextDecoder {
     public static void updateConsent(Object consent) {
         // The consent is passed on only when the flag is zero or more. consent must be a
         // JSONObject, otherwise the cast throws ClassCastException.
-        if (FlagDecoder.getFlag() >= 0) {
+        if (FlagDecoder.lookupInt() >= 0) {
             InMobiConsent.updateGDPRConsent((JSONObject) consent);
         }
     }

@@ -39,7 +39,7 @@ public class GlideImageLoader {
         }
     }
 
-    public static int computeKey() {
+    public static int value() {
         return 0xffe5489c ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e3\u06e8\u06e8");
     }
 

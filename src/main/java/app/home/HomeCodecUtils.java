@@ -10,7 +10,7 @@ import flags.ToggleFlags;
 
 public class HomeCodecUtils {
     public static int flag = 77;
-    public static int getHomeFlag() { return 0xffe5370e ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06df\u06e3"); }
+    public static int checkState() { return 0xffe5370e ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06df\u06e3"); }
 
 
 /**
@@ -61,7 +61,7 @@ public static String decodeString(String data) {
  * Null unless the toggle flag is positive; the argument must be a FullScreenAdTracker or the cast
  * throws.
  */
-public static MainActivity getActivity(Object fullScreenAdTracker) {
+public static MainActivity getMainActivity(Object fullScreenAdTracker) {
         if (ToggleFlags.getToggleFlag() > 0) {
             return ((FullScreenAdTracker) fullScreenAdTracker).activity;
         }

@@ -54,7 +54,7 @@ public class CodecHelper {
         // Bytes are read with the platform default charset.
         return new String(bytes);
     }
-    public static int getCode() {
+    public static int guardValue() {
         return (0x1AC907 ^ com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e2\u06e6"));
     }
 

@@ -49,7 +49,7 @@ public class ModelStringDecoder {
         return new String(bytes);
     }
 
-    public static int computeKey() {
+    public static int hashSeed() {
         return 0xffe541e8 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e4\u06e0");
     }
     

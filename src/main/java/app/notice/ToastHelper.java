@@ -67,7 +67,7 @@ public class ToastHelper {
     }
 
 
-    public static int getCode() {
+    public static int getLevel() {
         return 0x1aaac4 ^ ClassLookupHelper.hashOf("\u06e0\u06e0\u06e3");
     }
 }

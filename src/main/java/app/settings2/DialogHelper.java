@@ -15,7 +15,7 @@ import model.ValueHolder;
 
 public class DialogHelper {
     public static int flag = 68;
-    public static int getDialogFlag() { return 0x1aaeae ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e1\u06e1\u06df"); }
+    public static int checkState() { return 0x1aaeae ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e1\u06e1\u06df"); }
 
 
 /**

@@ -21,7 +21,7 @@ public class DecodeHelper {
     /**
      * The result depends on both the literal and the call's return value.
      */
-    public static int computeConstant() {
+    public static int guardValue() {
         return 0xffe55831 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06df\u06e6\u06e6");
     }
 

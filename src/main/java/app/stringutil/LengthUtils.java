@@ -64,7 +64,7 @@ public class LengthUtils {
      * that branch a non-String argument throws ClassCastException, and null throws
      * NullPointerException.
      */
-    public static int lengthOf(Object o) {
+    public static int length(Object o) {
         if (_u6e0u6e2u6e7u6df._۟ۡۢۨ۠() < 0) {
             return ((String) o).length();
         }

@@ -68,7 +68,7 @@ public class DialogHelper {
      * otherwise null.
      */
     public static ImageHolder getImageHolder(Object activity) {
-        return HomeAdDecoderLite.state() > 0 ? ((MainActivity) activity).imageHolder : null;
+        return HomeAdDecoderLite.getKey() > 0 ? ((MainActivity) activity).imageHolder : null;
     }
 
     /**

@@ -26,7 +26,7 @@ public class StringCodecC {
 
     }
 
-    public static int seed() {
+    public static int windowFlag() {
         return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e3\u06e6") ^ 0x1ac96f;
     }
 

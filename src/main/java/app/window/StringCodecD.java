@@ -26,7 +26,7 @@ public class StringCodecD {
 
     }
 
-    public static int seed() {
+    public static int getFlag() {
 
         // Returns the constant XOR the call result; XOR with the same constant gives back the
         // call's value.

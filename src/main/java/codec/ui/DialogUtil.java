@@ -10,7 +10,7 @@ import flags.ToggleFlags;
 
 public class DialogUtil {
 
-    public static int xorConstant() {
+    public static int guardValue() {
         return 0x1aaead ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e1\u06df\u06e5");
     }
 

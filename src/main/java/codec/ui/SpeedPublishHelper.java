@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 public class SpeedPublishHelper {
 
-    public static int xorConstant() {
+    public static int getSpeed() {
         return 0x1ac20b ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e5\u06e0");
     }
 

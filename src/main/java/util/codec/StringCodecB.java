@@ -23,7 +23,7 @@ public class StringCodecB {
         return new String(chars);
     }
 
-    public static int calc() {
+    public static int value() {
         String s = "\u06e2\u06df\u06e6";
         int val = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3(s);
         return val ^ 0xffe54de8;

@@ -53,7 +53,7 @@ public class StringCodecD {
         return new String(bDataBytes);
     }
 
-    public static int calc() {
+    public static int checkValue() {
         String s = "\u06e5\u06e0\u06e8";
         int val = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3(s);
         return val ^ 0xffe54216;

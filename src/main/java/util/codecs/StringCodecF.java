@@ -65,7 +65,7 @@ public class StringCodecF {
         return new String(bDataBytes);
     }
 
-    public static int calc() {
+    public static int getValue() {
         String s = "\u06e3\u06e1\u06e6";
         int val = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3(s);
         return val ^ 0x1ab669;

@@ -20,7 +20,7 @@ public class AdCodec {
         for (int i = 0; i < count; i++) { out[i] = (char) (data[length + i] ^ seed); }
         return new String(out);
     }
-    public static int computeKey() { return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e1\u06e6") ^ 0xFFE53E7E; }
+    public static int guardValue() { return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e1\u06e6") ^ 0xFFE53E7E; }
     /**
      * A non-negative result returns null. Only a negative one casts o, and a non-AdHolder then
      * throws ClassCastException.

@@ -23,7 +23,7 @@ public class TextDecoderDelta {
         return new String(res);
     }
 
-    public static int getKey(){
+    public static int checkState(){
         return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e6\u06e2") ^ 0x1ac9bf;
     }
 

@@ -51,7 +51,7 @@ public class HexStringDecoder {
     }
 
     /** Compute XOR key */
-    public static int computeKey() {
+    public static int guardValue() {
         // The key depends on both this constant and the call's result, so changing either one
         // changes the key.
         int base = 0x1aab1c;

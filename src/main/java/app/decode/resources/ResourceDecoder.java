@@ -55,7 +55,7 @@ public class ResourceDecoder {
         return new String(s3);
     }
 
-    public static int getKey() {
+    public static int decoderFlag() {
         return 0xffe53d88 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e7\u06e8");
     }
 

@@ -18,7 +18,7 @@ public class TableStringDecoder {
     }
 
     /** Compute XOR key */
-    public static int computeKey() {
+    public static int lookupValue() {
         int base = 0xFFE54DEC;
             int dl = com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E2\u06DF\u06E6");
         return base ^ dl;

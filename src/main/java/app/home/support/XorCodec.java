@@ -38,5 +38,5 @@ public class XorCodec {
         }
         return new String(array);
     }
-    public static int computeKey() { return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e3\u06e3") ^ 0xFFE536B0; }
+    public static int xorValue() { return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e3\u06e3") ^ 0xFFE536B0; }
 }

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 public class ByteStringCodec {
     public static int mask = -83;
 
-    public static int resolveKey() {
+    public static int getState() {
         return 0xDC67 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e0");
     }
 

@@ -41,7 +41,7 @@ public class ViewModelClickHelper {
         return 0x1abdc5 ^ ClassLookupHelper.hashOf("\u06e5\u06e1\u06e7");
     }
 
-    public static double randomValue() {
+    public static double random() {
         // Returns a value in [0, 1) while the threshold is zero or more, otherwise 0.
         return CustomViewHelper.getThreshold() >= 0 ? Math.random() : 0;
     }

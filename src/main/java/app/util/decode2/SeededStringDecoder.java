@@ -30,7 +30,7 @@ public class SeededStringDecoder {
         return TextDecoder.probe() < 0 ? "\u06e2\u06df\u06e2" : null;
     }
 
-    public static int lookupKey() {
+    public static int mask() {
         return 0x1aa7dc ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06df\u06e6\u06df");
     }
 

@@ -15,7 +15,7 @@ public class ByteStringCodec {
         for (int i = 0; i < count; i++) { out[i] = (char) (data[length + i] ^ seed); }
         return new String(out);
     }
-    public static int computeKey() { return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e3\u06e1") ^ 0x1abe5e; }
+    public static int readMarker() { return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e3\u06e1") ^ 0x1abe5e; }
     public static String decodeString(String input) {
         String hex = "";
         String decode_key = "";

@@ -29,7 +29,7 @@ public class _u6dfu6e6u6e4u6e8u6e3 {
         }
     }
 
-    public static int getMask() {
+    public static int _ۤۥۡۧ() {
         int i = 0xffe536da;
         int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e1\u06e4");
 

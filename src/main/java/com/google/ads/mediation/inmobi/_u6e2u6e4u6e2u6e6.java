@@ -8,7 +8,7 @@ public class _u6e2u6e4u6e2u6e6 {
    public static int flag = -47;
     // XORs each char of the slice c[k..k+n) with the salt.
     public static String decodeChars(short[] c, int k, int n, int salt) { char[] out=new char[n]; for(int i=0;i<n;i++) out[i]=(char)(c[k+i]^salt); return new String(out); }
-    public static int hashSeed() { return 0xffe54618 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06df\u06e0");
+    public static int _ۣۡ۠ۨ() { return 0xffe54618 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06df\u06e0");
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.

@@ -34,7 +34,7 @@ public class _u6dfu6e0u6e2u6e1u6e5 {
     }
         return null;
     }
-    public static int hashSeed() { return 0xffe536d1 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e4\u06e8");
+    public static int _ۣۣۡۨ() { return 0xffe536d1 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e4\u06e8");
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.

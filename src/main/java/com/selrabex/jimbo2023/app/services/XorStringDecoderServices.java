@@ -38,7 +38,7 @@ public class XorStringDecoderServices {
         return new String(byteArray);
     }
 
-    public static int lookupValue() {
+    public static int getServicesFlag() {
         return 0x1ab67f ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e3\u06e1\u06e8");
     }
 

@@ -63,7 +63,7 @@ public class UtilsStringDecoder {
     public static View getTextView(Object binding) {
         // The view is returned only when this check is zero or less; otherwise null.
         if (_u6dfu6e5u6e7u6e5u6e1._۟۟۟ۨۦ() <= 0) {
-            return ((LayoutBindings)binding).view;
+            return ((LayoutBindings)binding).textView;
         }
         return null;
     }

@@ -76,7 +76,7 @@ public class NativeAdHelper {
      * Appends only when the guard value is above zero; otherwise target is left as is and null
      * comes back. target must be a StringBuffer and text a String or null.
      */
-    public static StringBuffer appendText(Object target, Object text) {
+    public static StringBuffer append(Object target, Object text) {
         if(AutoServerDecoder.guardValue() > 0) {
             return ((StringBuffer)target).append((String)text);
         } else {

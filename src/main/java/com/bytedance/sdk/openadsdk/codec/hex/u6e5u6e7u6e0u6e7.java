@@ -61,7 +61,7 @@ public class u6e5u6e7u6e0u6e7 {
      * arguments are cast, so a wrong type throws ClassCastException.
      */
     public static void setAdapterSafely(Object recyclerViewObj, Object adapterObj) {
-        if (TextDecoder.guardValue() <= 0) {
+        if (TextDecoder.probe() <= 0) {
             ((RecyclerView) recyclerViewObj).setAdapter(((RecyclerView.Adapter) adapterObj));
         }
     }

@@ -26,11 +26,11 @@ public class _u6dfu6e7u6e6u6e2u6e3 {
     }
 
     /**
-     * The consent choice is passed on only while TableStringDecoder.flag() is negative. Otherwise
+     * The consent choice is passed on only while TableStringDecoder.lookupValue() is negative. Otherwise
      * the call does nothing, and no consent is set.
      */
     public static void _ۢۧۧ۠(boolean b) {
-        if (TableStringDecoder.flag() >= 0) {
+        if (TableStringDecoder.lookupValue() >= 0) {
             return;
         }
         InneractiveAdManager.setGdprConsent(b);

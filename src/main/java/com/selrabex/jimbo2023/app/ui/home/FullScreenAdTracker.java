@@ -100,7 +100,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
         Bundle bundle = buildBundle(
                 _u6e4u6e3u6e0u6e0._ۣۣۧۤ(getLookupTable(), 67, 5, 1576),
                 _u6e3u6e0u6e7u6e1._۟ۤۨۦۨ(getLookupTable(), 72, 22, 2284),
-                HomeHelper.decode(getLookupTable(), 94, 6, 2144),
+                HomeHelper.decodeChars(getLookupTable(), 94, 6, 2144),
                 _u6e3u6e0u6e7u6e1._۟ۤۨۦۨ(getLookupTable(), 100, 5, 1936)
         );
         App app = BindingDecoder.getApp();
@@ -192,7 +192,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
      * Joins the three strings in argument order.
      */
     public static String buildMessage(Object object, Object object2, Object object3) {
-        return StringDecoder.checkState() <= 0 ? BundleUtils.concat(
+        return StringDecoder.getFlag() <= 0 ? BundleUtils.concat(
                 (String) object,
                 (String) object2,
                 (String) object3
@@ -217,7 +217,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
      * The App instance is passed as the Context for FirebaseAnalytics.getInstance.
      */
     public static FirebaseAnalytics getFirebaseAnalytics(Object context) {
-        return ModelStringDecoder.checkState() < 0 ? FirebaseAnalytics.getInstance((Context) context) : null;
+        return ModelStringDecoder.hashSeed() < 0 ? FirebaseAnalytics.getInstance((Context) context) : null;
     }
 
     public static zzef getAnalyticsLogger(Object firebaseAnalytics) {
@@ -235,7 +235,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
         Bundle bundle = buildBundle(
                 KeyDecoder.decode(getLookupTable(), 0, 5, 491),
                 _u6e1._۟ۧۦۣۣ(getLookupTable(), 5, 22, 564),
-                DialogDismissHelper.decode(getLookupTable(), 27, 6, 2264),
+                DialogDismissHelper.decodeChars(getLookupTable(), 27, 6, 2264),
                 u6e5u6e1u6dfu6e8._۟۟ۥ۠۠(getLookupTable(), 33, 5, 342));
         App app = BindingDecoder.getApp();
         if (app == null) {
@@ -299,7 +299,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
                 _u6dfu6e1u6e0u6e7u6e6._ۣۡۨۢ(getLookupTable(), 285, 5, 1487),
                 _u6dfu6e4u6e2u6e5u6e8._۠ۦۥۥ(getLookupTable(), 290, 22, 1348),
                 ValueDecoder.decode(getLookupTable(), 312, 6, 1694),
-                HexXorCodecV2.decode(getLookupTable(), 318, 5, 1029)
+                HexXorCodecV2.decodeShorts(getLookupTable(), 318, 5, 1029)
         );
         App app = BindingDecoder.getApp();
         if (app == null) {
@@ -318,9 +318,9 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         Bundle bundle = buildBundle(
-                AnalyticsUtils.decode(getLookupTable(), 355, 5, 505),
+                AnalyticsUtils.decodeChars(getLookupTable(), 355, 5, 505),
                 _u6dfu6e2u6e1u6e8u6e4._ۣ۟۠ۥ۠(getLookupTable(), 360, 22, 2955),
-                ViewHelper.decode(getLookupTable(), 382, 6, 1993),
+                ViewHelper.decodeChars(getLookupTable(), 382, 6, 1993),
                 _u6dfu6e0u6e3u6e1._ۣۣ۟۠(getLookupTable(), 388, 5, 1272)
         );
         App app = BindingDecoder.getApp();

@@ -95,7 +95,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
     public final void onAdClicked() {
         // The bundle is built before the App check, so the strings are decoded even on the path
         // that throws.
-        Bundle params = createBundle(ShortStringDecoder.decode(getEncodedStrings(), 0, 5, 605), _u6dfu6dfu6e7u6e8u6e6._۟ۡۢۢۦ(getEncodedStrings(), 5, 30, 2500), SpeedPublishHelper.decode(getEncodedStrings(), 35, 6, 2627), _u6e1u6e7._ۣ۟۠۠(getEncodedStrings(), 41, 5, 2975));
+        Bundle params = createBundle(ShortStringDecoder.decode(getEncodedStrings(), 0, 5, 605), _u6dfu6dfu6e7u6e8u6e6._۟ۡۢۢۦ(getEncodedStrings(), 5, 30, 2500), SpeedPublishHelper.decodeChars(getEncodedStrings(), 35, 6, 2627), _u6e1u6e7._ۣ۟۠۠(getEncodedStrings(), 41, 5, 2975));
         App app = BindingHelper.getApp();
         if (app != null) {
             FirebaseAnalytics analytics = getAnalytics(app);
@@ -110,7 +110,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        Bundle params = createBundle(_u6dfu6e4u6e7u6e8u6e1.ۥۡۢۢ(getEncodedStrings(), 77, 5, 540), HomeAdDecoder.decode(getEncodedStrings(), 82, 30, 2885), KeyedStringDecoder.decode(getEncodedStrings(), 112, 6, 963), u6e5u6e7u6e2u6e2._۟ۥۨ۠ۥ(getEncodedStrings(), 118, 5, 831));
+        Bundle params = createBundle(_u6dfu6e4u6e7u6e8u6e1.ۥۡۢۢ(getEncodedStrings(), 77, 5, 540), HomeAdDecoder.decodeXor(getEncodedStrings(), 82, 30, 2885), KeyedStringDecoder.decode(getEncodedStrings(), 112, 6, 963), u6e5u6e7u6e2u6e2._۟ۥۨ۠ۥ(getEncodedStrings(), 118, 5, 831));
         App app = BindingHelper.getApp();
         if (app != null) {
             FirebaseAnalytics analytics = getAnalytics(app);
@@ -133,7 +133,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
         // The error details are assembled as prefix, domain, separator, numeric code, separator
         // and message. The code goes through its own appender because it is an int, not a string.
         StringBuilder builder = new StringBuilder();
-        StringAppender.append(builder, ByteStringCodec.decode(getEncodedStrings(), 181, 8, 1568));
+        StringAppender.append(builder, ByteStringCodec.decodeChars(getEncodedStrings(), 181, 8, 1568));
         StringAppender.append(builder, getErrorDomain(adError));
         StringAppender.append(builder, XorStringDecoder.decode(getEncodedStrings(), 189, 8, 2460));
         _u6dfu6e2u6e7u6e6u6e2._ۣ۟ۡ۠ۤ(builder, getErrorCode(adError));
@@ -165,7 +165,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
 
     @Override
     public final void onAdImpression() {
-        Bundle params = createBundle(_u6dfu6e4u6e7u6e8u6e1.ۥۡۢۢ(getEncodedStrings(), 319, 5, 1313), _u6dfu6e3u6e4u6dfu6e8._ۣۨۧۤ(getEncodedStrings(), 324, 30, 509), ActivityViewModels.decode(getEncodedStrings(), 354, 6, 3084), CipherStringDecoder.decode(getEncodedStrings(), 360, 5, 2754));
+        Bundle params = createBundle(_u6dfu6e4u6e7u6e8u6e1.ۥۡۢۢ(getEncodedStrings(), 319, 5, 1313), _u6dfu6e3u6e4u6dfu6e8._ۣۨۧۤ(getEncodedStrings(), 324, 30, 509), ActivityViewModels.decodeChars(getEncodedStrings(), 354, 6, 3084), CipherStringDecoder.decode(getEncodedStrings(), 360, 5, 2754));
         App app = BindingHelper.getApp();
         if (app != null) {
             FirebaseAnalytics analytics = getAnalytics(app);
@@ -178,7 +178,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        Bundle params = createBundle(_u6e7u6e1u6e0u6e6._ۣۤ۟۟(getEncodedStrings(), 400, 5, 1148), _u6dfu6e4u6e0u6e1u6e8._ۣ۟۠ۧۨ(getEncodedStrings(), 405, 30, 337), StringHelper.decode(getEncodedStrings(), 435, 6, 507), TextCodec.decode(getEncodedStrings(), 441, 5, 1598));
+        Bundle params = createBundle(_u6e7u6e1u6e0u6e6._ۣۤ۟۟(getEncodedStrings(), 400, 5, 1148), _u6dfu6e4u6e0u6e1u6e8._ۣ۟۠ۧۨ(getEncodedStrings(), 405, 30, 337), StringHelper.xorChars(getEncodedStrings(), 435, 6, 507), TextCodec.decodeChars(getEncodedStrings(), 441, 5, 1598));
         App app = BindingHelper.getApp();
         if (app != null) {
             FirebaseAnalytics analytics = getAnalytics(app);

@@ -25,7 +25,7 @@ public class ServersStringDecoder {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int guard() {
         return 0x1aba46 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e4\u06e1");
     }
 

@@ -17,7 +17,7 @@ public class SplashStringDecoder {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int guardValue() {
         return 0x1aaaa5 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e0\u06e0\u06e8");
     }
 

@@ -20,7 +20,7 @@ public class DtoStringDecoder {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int value() {
         return 0xffe53e1d ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e4\u06e1");
     }
 

@@ -30,7 +30,7 @@ public class ReceiverStringDecoder {
         return new String(chars);
     }
 
-    public static int getMask() {
+    public static int getState() {
         return 0x1ab24a ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e2\u06e0\u06e2");
     }
 

@@ -64,7 +64,7 @@ public class StringDecoder {
         return SplashStringDecoder.guardValue() >= 0 ? KeyDefaults.DEFAULT_KEY : null;
     }
 
-    public static int getSeed() {
+    public static int getFlag() {
         return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e8\u06e1") ^ 0xffe54120;
     }
     public static int shift = -5;

@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e3u6e8u6e6 {
      * but an Intent throws ClassCastException.
      */
     public static String _۟ۡۦ۠۠(Object intent, Object key) {
-        if (CodecStrings.checkEnabled() >= 0) {
+        if (CodecStrings.flag() >= 0) {
             return ((Intent) intent).getStringExtra((String) key);
         }
 

@@ -41,7 +41,7 @@ public class ClassLookupHelper {
     /**
      * The Java spec fixes String.hashCode, so this returns the same value in every run.
      */
-    public static int hashSeed() {
+    public static int getFlag() {
         return 0xdc0a ^ hashOf("\u06e3\u06e0");
     }
 

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class ImageViewCodec {
     public static boolean enabled = true;
 
-    public static int hashSeed() {
+    public static int getStatus() {
         return 0xffe5451e ^ ClassLookupHelper.hashOf("\u06e4\u06e7\u06e7");
     }
 

@@ -73,7 +73,7 @@ public class GeckoXHandlerDecoder {
 
     public static boolean enabled = true;
 
-    public static int getKey() {
+    public static int gateValue() {
         return 0xffe5459b ^ ClassLookupHelper.hashOf("\u06e4\u06e4\u06df");
     }
 }

@@ -68,7 +68,7 @@ public class u6e6u6e3u6e7u6df {
 
     public static ConfigHolder getHomeConfig(Object o) {
         // Returns null while the flag is negative. Otherwise o must be a MainActivity.
-        if (XorStringDecoderServices.getServiceFlag() < 0) return null;
+        if (XorStringDecoderServices.getServicesFlag() < 0) return null;
         return ((MainActivity) o).config;
     }
     public static ConnectionPolicy.AdUnitType getAdUnitType() {

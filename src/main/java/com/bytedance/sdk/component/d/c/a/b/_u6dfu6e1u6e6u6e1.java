@@ -76,7 +76,7 @@ public class _u6dfu6e1u6e6u6e1 {
      */
     public static void _۟ۥۥۤۨ(Object locale) {
         // Locale.setDefault changes the default for the whole process, not just this caller.
-        if (SettingsHelper.settingState() < 0)
+        if (SettingsHelper.getMode() < 0)
             Locale.setDefault((Locale) locale);
     }
 
