@@ -21,9 +21,9 @@ public class u6e6u6e3u6e4u6e7 {
         return new String(chars);
     }
 
-    public static stats.AppStats.AdUnitType _۟ۢۢۢۦ() {
+    public static app.view.ConnectionPolicy.AdUnitType _۟ۢۢۢۦ() {
         // Returns the launch-count type only while the counter is zero or above, otherwise null.
-        return _u6e0u6e0u6e8._۟ۢۦۢۨ() >= 0 ? stats.AppStats.AdUnitType.APP_LAUNCH_COUNT : null;
+        return _u6e0u6e0u6e8._۟ۢۦۢۨ() >= 0 ? app.view.ConnectionPolicy.AdUnitType.APP_LAUNCH_COUNT : null;
     }
 
     public static app.ui.binding.LayoutBindings _ۣۡۤۦ(Object o) {
