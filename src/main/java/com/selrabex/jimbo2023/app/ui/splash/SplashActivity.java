@@ -1,6 +1,122 @@
 package com.selrabex.jimbo2023.app.ui.splash;
 
+import android.app.Dialog;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular;
+
+import java.util.concurrent.ScheduledFuture;
+
+import app.listeners.DialogClickListener;
+import app.splash.SplashStepRunnable;
+import app.ui.binding.LayoutBindings;
+import app.view.ConnectionPolicy.AdUnitType;
+
+/**
+ * The launcher. It counts the launch, shows the update dialog when an update is announced, and
+ * otherwise runs the SplashStepRunnable steps: 20% and the VPN consent check, smart connect or its
+ * skip, 100%, then the next screen.
+ */
 public class SplashActivity extends AppCompatActivity {
+    public static final long STEP_DELAY = 500L;
+    public static int initMarker;
+
+    public final String tag = "SplashActivity";
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public LayoutBindings binding;
+    // 1 once smart connect is over (done or skipped).
+    public int launchState;
+    public boolean readyFlag;
+    public InterstitialAd smartConnectAd;
+    public InterstitialAd smartDisconnectAd;
+    public ScheduledFuture<?> timerFuture;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = LayoutBindings.inflateSplash(getLayoutInflater());
+        setContentView(binding.rootView);
+        PackageInfo info;
+        try {
+            info = getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ((TextViewRegular) binding.textView).setText("v" + info.versionName);
+        AdUnitType.APP_LAUNCH_COUNT.setInt(AdUnitType.APP_LAUNCH_COUNT.getInt() + 1);
+        if (!showUpdateDialog(info.versionCode)) {
+            continueStartup();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerFuture != null) {
+            timerFuture.cancel(false);
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * An update is announced by a non-empty UPDATE_TEXT. A forced one (FORCE_UPDATE) shows at every
+     * launch and cannot be put off; another shows once per installed version, which
+     * SHOWED_APP_VERSION_UPDATE remembers.
+     */
+    boolean showUpdateDialog(int versionCode) {
+        String text = AdUnitType.UPDATE_TEXT.getString();
+        boolean force = AdUnitType.FORCE_UPDATE.getBoolean();
+        if (text == null || text.isEmpty() || (!force && AdUnitType.SHOWED_APP_VERSION_UPDATE.getInt() == versionCode)) {
+            return false;
+        }
+        AdUnitType.SHOWED_APP_VERSION_UPDATE.setInt(versionCode);
+        LayoutBindings update = LayoutBindings.inflateUpdateDialog(getLayoutInflater());
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(update.rootView);
+        dialog.setCancelable(false);
+        ((TextViewRegular) update.textView).setText(text);
+        update.contentView.setOnClickListener(v -> {
+            dialog.dismiss();
+            finish();
+        });
+        update.primaryView.setVisibility(force ? View.GONE : View.VISIBLE);
+        update.primaryView.setOnClickListener(v -> {
+            dialog.dismiss();
+            continueStartup();
+        });
+        update.progressView.setOnClickListener(new DialogClickListener(4, dialog, this));
+        dialog.show();
+        return true;
+    }
+
+    /** The splash steps, from the consent check on. */
+    public void continueStartup() {
+        handler.postDelayed(new SplashStepRunnable(this, 0), STEP_DELAY);
+    }
+
+    /** Smart connect (its interstitial and timer) when SMART_ACTIVE is on. */
+    public void startSmartConnect() {
+        if (AdUnitType.SMART_ACTIVE.getBoolean()) {
+            handler.postDelayed(new SplashStepRunnable(this, 14), STEP_DELAY);
+        } else {
+            skipSmartConnect();
+        }
+    }
+
+    /** Ends smart connect (stopping its timer) and goes on to 100%. */
+    public void skipSmartConnect() {
+        if (timerFuture != null) {
+            timerFuture.cancel(false);
+        }
+        readyFlag = true;
+        launchState = 1;
+        handler.postDelayed(new SplashStepRunnable(this, 9), STEP_DELAY);
+    }
 }
