@@ -29,6 +29,7 @@ public final class LayoutBindings {
     public final View progressView;
     public final View actionView;
     public final View textView;
+    public final View llDialogFrame;
     // 0 = splash, 1 = disconnect dialog, 2 = exit dialog, 3 = update dialog
     public final int variant;
 
@@ -134,13 +135,16 @@ public final class LayoutBindings {
                     missingId = R.id.txt_dialog_text;
                     TextViewRegular txtDialogText = (TextViewRegular) ViewUtils.findChildViewById(root, R.id.txt_dialog_text);
                     if (txtDialogText != null) {
-                        return new LayoutBindings(
+                        missingId = R.id.ll_dialog_frame;
+                        LinearLayoutCompat llDialogFrame = (LinearLayoutCompat) ViewUtils.findChildViewById(root, R.id.ll_dialog_frame);
+                        if (llDialogFrame != null) return new LayoutBindings(
                                 panelRoot,
                                 btnCancel,
                                 btnExit,
                                 ivFailBadConfig,
                                 panelRoot,
-                                txtDialogText
+                                txtDialogText,
+                                llDialogFrame
                         );
                     }
                 }
@@ -213,6 +217,7 @@ public final class LayoutBindings {
         this.progressView = progressView;
         this.actionView = actionView;
         this.textView = textView;
+        this.llDialogFrame = null;
     }
 
     /**
@@ -227,9 +232,10 @@ public final class LayoutBindings {
         this.actionView = actionView;
         this.textView = textView;
         this.progressView = progressView;
+        this.llDialogFrame = null;
     }
 
-    public LayoutBindings(LinearLayoutCompat rootView, ButtonRegular primaryView, ButtonRegular progressView, ImageView contentView, LinearLayoutCompat actionView, TextViewRegular textView) {
+    public LayoutBindings(LinearLayoutCompat rootView, ButtonRegular primaryView, ButtonRegular progressView, ImageView contentView, LinearLayoutCompat actionView, TextViewRegular textView, LinearLayoutCompat llDialogFrame) {
         this.variant = 2;
         this.rootView = rootView;
         this.primaryView = primaryView;
@@ -237,6 +243,7 @@ public final class LayoutBindings {
         this.contentView = contentView;
         this.actionView = actionView;
         this.textView = textView;
+        this.llDialogFrame = llDialogFrame;
     }
 
 }

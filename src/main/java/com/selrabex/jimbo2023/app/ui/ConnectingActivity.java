@@ -1,6 +1,103 @@
 package com.selrabex.jimbo2023.app.ui;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
-public class ConnectingActivity extends AppCompatActivity {
+import com.asgarvpn.asgar2023.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.selrabex.jimbo2023.app.ui.cv.ButtonRegular;
+import com.selrabex.jimbo2023.app.ui.cv.TextViewExtraBold;
+
+import app.connecting.ConnectingClickListener;
+import app.view.ConnectionPolicy;
+
+/**
+ * Shown while a connection starts. Continue (ConnectingClickListener mode 0) goes on with it and
+ * cancel (mode 1) offers to stop it; the main screen acts on the broadcasts they send.
+ */
+public class ConnectingActivity extends AppCompatActivity implements OnUserEarnedRewardListener {
+    public String tag = "ConnectingActivity";
+    public Binding binding;
+    public boolean connectClicked;
+    public boolean cancelClicked;
+    // No location is chosen yet, so continue opens the server list instead.
+    public boolean openServerList;
+    // The screen is set up and can go on with the connection.
+    public boolean isConnectReady;
+    public RewardedInterstitialAd rewardedInterstitialAd;
+    public InterstitialAd interstitialAd;
+
+    /** The views of layout activity_connecting: d is the progress, h the status text. */
+    public static final class Binding {
+        public final View root;
+        public final View d;
+        public final TextViewExtraBold h;
+        public final ButtonRegular btnContinue;
+        public final ButtonRegular btnCancel;
+
+        Binding(View root) {
+            this.root = root;
+            this.d = root.findViewById(R.id.pb_connecting);
+            this.h = root.findViewById(R.id.tv_connecting_status);
+            this.btnContinue = root.findViewById(R.id.btn_continue);
+            this.btnCancel = root.findViewById(R.id.btn_cancel);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = new Binding(getLayoutInflater().inflate(R.layout.activity_connecting, null));
+        setContentView(binding.root);
+        String location = ConnectionPolicy.AdUnitType.SELECTED_LOCATION.getString();
+        openServerList = location == null || location.isEmpty();
+        binding.btnContinue.setOnClickListener(new ConnectingClickListener(this, 0));
+        binding.btnCancel.setOnClickListener(new ConnectingClickListener(this, 1));
+        isConnectReady = true;
+    }
+
+    /** Shows the held interstitial once; when it closes or cannot show, the click goes on. */
+    public void showInterstitialAd() {
+        InterstitialAd ad = interstitialAd;
+        interstitialAd = null;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                goOn();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError error) {
+                goOn();
+            }
+        });
+        ad.show(this);
+    }
+
+    /** The rewarded interstitial's reward: the click goes on. */
+    @Override
+    public void onUserEarnedReward(RewardItem reward) {
+        goOn();
+    }
+
+    /** After an ad, sends what continue or cancel sends when no ad is shown, and closes. */
+    private void goOn() {
+        if (cancelClicked) {
+            sendBroadcast(new Intent("asgarvpnchangeUiStateToConnectedBroadCastIntentFilter"));
+            sendBroadcast(new Intent("asgarvpnStopV2rayServiceAndDisconnectIntentFilter"));
+        } else if (ConnectionPolicy.isConnectFirst()) {
+            sendBroadcast(new Intent("asgarvpnchangeUiStateToConnectedBroadCastIntentFilter"));
+        } else {
+            sendBroadcast(new Intent("asgarvpnconnectV2rayBroadCastIntentFilter"));
+        }
+        finish();
+    }
 }
