@@ -1,0 +1,31 @@
+package com.selrabex.jimbo2023.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+
+import com.asgarvpn.asgar2023.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DisConnectingActivityTest {
+    @Test
+    public void disconnectSendsTheStopBroadcastAndFinishes() {
+        Application app = RuntimeEnvironment.getApplication();
+        DisConnectingActivity activity = Robolectric.setupActivity(DisConnectingActivity.class);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_dis_connect).performClick();
+        assertEquals(1, shadowOf(app).getBroadcastIntents().size());
+        assertEquals("asgarvpnStopV2rayServiceAndDisconnectIntentFilter", shadowOf(app).getBroadcastIntents().get(0).getAction());
+        assertTrue(activity.isFinishing());
+    }
+}
