@@ -6,4 +6,9 @@ public class _u6dfu6e0u6e7u6e7u6e4 {
     public static String _\u06e3\u06e3\u06df\u06df(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
+
+    /** config.getRemarks(). */
+    public static String _ۣ۟ۦۢۤ(Object config) {
+        return ((com.selrabex.jimbo2023.app.v2ray.dto.ServerConfig) config).getRemarks();
+    }
 }

@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e7u6e2u6e1 {
         return 0xffe53e88 ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e6\u06e0\u06df");
     }
 
-    public static String _\u06df\u06e6\u06e4\u06e8\u06e2(short[] data, int off, int len, int key) {
+    public static String _۟ۦۤۨۢ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

@@ -11,7 +11,7 @@ import cache.ServersCacheKeys
 import coil.network._u6e1u6e6u6e2u6e1
 import com.ralnevan.insight.strings._u6dfu6e0u6e7u6e7u6e4
 import com.ralnevan.insight.util._u6e8u6e6u6e3u6e0
-import com.ralnevan.insight.runtime.core._u6e8u6dfu6e5u6e0
+import android.util.Log
 import com.asgarvpn.asgar2023.R
 import com.bykv.vk.openvk.preload.a.b._u6e4u6e3u6e7u6e0
 import com.bykv.vk.openvk.preload.a.d._u6e4u6e0u6e0u6e5
@@ -27,7 +27,7 @@ import com.fyber.inneractive.sdk.flow.vast._u6dfu6e4u6e6u6e2u6e6
 import com.fyber.inneractive.sdk.player.exoplayer2.video._u6dfu6e4u6e4u6e8
 import com.google.ads.mediation.adcolony._u6dfu6e5u6e7u6e2u6e1
 import com.google.ads.mediation.admob._u6dfu6e4u6e6u6e3u6e5
-import com.google.ads.mediation.inmobi._u6e4u6e5u6e1u6df
+import config.ConfigFormatter
 import com.google.ads.mediation.inmobi.rtb._u6dfu6e0u6e3u6e2u6e4
 import com.google.gson.Gson
 import com.ironsource.sdk.utils._u6dfu6e1u6e2u6e7u6e4
@@ -52,11 +52,13 @@ import decoding.StorageIdDecoder
 import logging.LogTagDecoder
 import messages.MessageDecoder
 import status.StatusDecoder
+import state.LazyState
 import toast.ToastHelper
+import traffic.TrafficState
 
 class MainViewModel(
     application: Application,
-    val serverRepository: ServerRepository,
+    @JvmField val serverRepository: ServerRepository,
     settingsStore: SettingsStore,
     lazyTrafficSource: TrafficSource,
     lazyAdSource: AdSource,
@@ -68,26 +70,30 @@ class MainViewModel(
     private val primaryStorage: Lazy<Any?> = lazy(TagSupplier)
     val rawConfigStorage: Lazy<Any?> = lazy(ErrorMessageSupplier)
     var serverNames: ArrayList<String> = _u6dfu6e2u6e1u6e3u6df.`ۦۢ۟ۢ`()
-    var selectedServer: String = u6e6u6e0u6e1u6df.`ۦۦۢۢ`()
+    @JvmField var selectedServer: String = u6e6u6e0u6e1u6df.`ۦۦۢۢ`()
     /**
      * Starts equal to selectedServer, so both filters in reloadServers begin from the same value.
      */
-    var lastServer: String = selectedServer
+    @JvmField var lastServer: String = selectedServer
     val serverList: ArrayList<ServersCache> = ArrayList()
 
     /**
      * Each LiveData is created only on first access; getVpnState forces lazyVpnState.
      */
-    val lazyVpnState: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    @JvmField val lazyVpnState: LazyState = LazyState()
     val lazyListPosition: Lazy<MutableLiveData<Int>> = lazy { MutableLiveData<Int>() }
     val lazyTestResult: Lazy<MutableLiveData<String>> = lazy { MutableLiveData<String>() }
+    @JvmField val lazyTraffic: TrafficState = TrafficState()
+
+    enum class State { DEFAULT }
+    enum class Mode { CURRENT }
 
     /**
      * Dispatches on an integer code in the intent. Codes 11 and 31 set the VPN state to true; 12,
      * 32 and 41 set it to false; 61 publishes a test result; 71 updates cached server info and the
      * list position. Any other code is ignored.
      */
-    val mMsgReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+    val mMsgReceiver: BroadcastReceiver = run { object : `MainViewModel$mMsgReceiver$1`(this) {
         private val encodedStrings: ShortArray = shortArrayOf(
             3017, 3015, 3035, 981, 1013, 971, 991, 1002, 989, 987, 989, 977, 974,
             989, 970, 1591, 1577, 1597, 1573, 1577, 1582, 1595, 1582, 1599, 1573, 1576, 1583, 1588, 1588, 1587,
@@ -184,7 +190,7 @@ class MainViewModel(
                 71 -> {
                     val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(decodeKeyA(), 191, 7, 2956)
                     val agentInfo = intent?.getSerializableExtra(extraKey) as Pair<String, Long>
-                    _u6e8u6dfu6e5u6e0.`_۟ۦۦۦۥ`(
+                    Log.d(
                         tag,
                         u6e6u6e8u6e4u6e6.`_ۣ۟۟۠ۨ`(decodeKeyA(), 339, 29, 1930) + agentInfo
                     )
@@ -214,7 +220,7 @@ class MainViewModel(
         private fun decodeKeyA(): ShortArray {
             return encodedStrings
         }
-    }
+    } }
 
     /**
      * Adds the parsed server at index 0 of both serverNames and serverList, so the two lists stay
@@ -229,7 +235,7 @@ class MainViewModel(
         _u6e8u6e6u6e3u6e0.`_ۣ۟ۥۨ۠`(server, Gson().fromJson(jsonString, V2rayConfig::class.java))
         // If rawConfigStorage yields null, the raw JSON is not stored, but both lists are still
         // updated.
-        val cursor = _u6e4u6e5u6e1u6df.`_۠۠ۥۤ`(u6e6u6e0u6e1u6df.`ۦۦۢۢ`(), server)
+        val cursor = ConfigFormatter.format(u6e6u6e0u6e1u6df.`ۦۦۢۢ`(), server)
         (rawConfigStorage.value as MMKV?)?.encode(cursor, jsonString)
         serverNames.add(0, cursor)
         serverList.add(0, ServersCache(cursor, server))
@@ -262,7 +268,6 @@ class MainViewModel(
     fun getVpnState(): MutableLiveData<Boolean> {
         return lazyVpnState.value
     }
-}
 
 private object TagSupplier : Function0<Any?> {
     private val decodeKeyC: ShortArray = shortArrayOf(
@@ -279,7 +284,7 @@ private object TagSupplier : Function0<Any?> {
  * Backs rawConfigStorage. It runs once, on first access, which is the first call to
  * saveServerConfig.
  */
-private object ErrorMessageSupplier : Function0<Any?> {
+object ErrorMessageSupplier : Function0<Any?> {
     private val decodeKeyD: ShortArray = shortArrayOf(
         2722, 2740, 2723, 2727, 2740, 2723, 2734, 2723, 2736, 2726
     )
@@ -288,4 +293,5 @@ private object ErrorMessageSupplier : Function0<Any?> {
         return _u6dfu6e5u6e1u6e5u6e8.`_ۣ۟ۨۡ`(StorageIdDecoder.decode(decodeKeyD, 0, 10, 2801))
     }
 
+}
 }

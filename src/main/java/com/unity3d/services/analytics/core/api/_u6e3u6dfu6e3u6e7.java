@@ -8,7 +8,7 @@ public class _u6e3u6dfu6e3u6e7 {
         return 0xffe54535 ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e4\u06e7\u06e5");
     }
 
-    public static String _\u06df\u06e1\u06e7\u06e8\u06df(short[] data, int off, int len, int key) {
+    public static String _۟ۡۧۨ۟(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

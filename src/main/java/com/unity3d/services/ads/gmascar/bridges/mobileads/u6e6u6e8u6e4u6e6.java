@@ -8,7 +8,7 @@ public class u6e6u6e8u6e4u6e6 {
         return 0x1ab62f ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e3\u06e0\u06e5");
     }
 
-    public static String _\u06e3\u06df\u06df\u06e0\u06e8(short[] data, int off, int len, int key) {
+    public static String _ۣ۟۟۠ۨ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }
