@@ -1,0 +1,21 @@
+package com.selrabex.jimbo2023.app.ui.home;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.selrabex.jimbo2023.app.v2ray.service.V2RayServiceManager;
+
+/** "asgarvpnStopV2rayServiceAndDisconnectIntentFilter": stops the VPN. */
+public final class StopV2rayCallback extends BroadcastReceiver {
+    public final MainActivity outer;
+
+    public StopV2rayCallback(MainActivity outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        V2RayServiceManager.INSTANCE.stopV2Ray(outer);
+    }
+}

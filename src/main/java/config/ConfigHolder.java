@@ -1,0 +1,5 @@
+package config;
+
+/** Type of MainActivity.config, which nothing sets yet. */
+public class ConfigHolder {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Type of MainActivity.mainModel, which nothing sets yet. */
+public class MainModel {
+}
