@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.home2.HomeHelper;
 import app.ui.binding.ImageHolder;
+import app.ui.binding.LayoutBindings;
 import app.ui.home.ActivityStoreHelper;
 import app.view.ConnectionPolicy;
 
@@ -103,6 +104,7 @@ public class MainActivity extends AppCompatActivity {
     /** Seconds connected. */
     public int mainValue;
     public ImageHolder imageHolder;
+    public LayoutBindings layoutBindings;
     public b_2<Intent> resultLauncher;
     public MainConfig mainConfig;
     public ConfigHolder config;
