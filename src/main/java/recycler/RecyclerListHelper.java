@@ -26,7 +26,9 @@ public class RecyclerListHelper {
 	public static ArrayList getItems(Object items) {
 		if (_u6dfu6e2u6e4u6e2u6e1._۟ۧۡۥۡ() > 0)
 			return
-					((androidx.recyclerview.widget.RecyclerView)items).r;
+					// r: the R8 name of the list's item decorations, read through their public getters
+					java.util.stream.IntStream.range(0, ((androidx.recyclerview.widget.RecyclerView)items).getItemDecorationCount())
+							.mapToObj(((androidx.recyclerview.widget.RecyclerView)items)::getItemDecorationAt).collect(java.util.stream.Collectors.toCollection(ArrayList::new));
 		return null;
 	}
 

@@ -1,0 +1,5 @@
+package ads;
+
+/** Type of ad.AdHolder.ad. */
+public class Ad {
+}

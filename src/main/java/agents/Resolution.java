@@ -1,0 +1,5 @@
+package agents;
+
+/** Type of what requests.Request.resolve gives. */
+public class Resolution {
+}

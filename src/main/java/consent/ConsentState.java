@@ -1,0 +1,5 @@
+package consent;
+
+/** Type of the consent state CodecStrings.pickConsentState gives. */
+public final class ConsentState {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+/** Type of the key StringDecoder.getKey gives. */
+public final class Key {
+}
