@@ -32,7 +32,9 @@ import com.bykv.vk.openvk.preload.geckox.service.GeckoXServiceDecoder;
 import com.bykv.vk.openvk.preload.stubs.views.ServerLocator;
 import com.bytedance.sdk.component.adexpress.dynamic.animation.a.u6e6u6e3u6e7u6df;
 import com.bytedance.sdk.component.cache._u6dfu6e4u6e1u6e2u6e6;
+import com.bytedance.sdk.component.d.c.a.b._u6dfu6e1u6e6u6e1;
 import com.bytedance.sdk.component.e.a.d.a.u6e5u6dfu6e0u6e5;
+import com.bytedance.sdk.component.f._u6e1u6e5u6e1u6e3;
 import config.ConfigFormatter;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -182,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
         for (BroadcastReceiver receiver : new BroadcastReceiver[]{connectV2rayBroadCastIntentFilter, stopV2rayCallback,
                 changeUiStateToConnectedBroadCastIntentFilter, startV2rayServiceAndShowNotificationIntentFilter,
                 checkConnectActivitySeenIntentFilter, viewModel.getMMsgReceiver()}) {
-            unregisterReceiver(receiver);
+            _u6dfu6e1u6e6u6e1._\u06e2\u06e2\u06e8\u06e8(this, receiver);
         }
         track(false);
         super.onDestroy();
@@ -234,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
     void connectSelected() {
         List<ServerModel> servers = selectedLocation == null ? null : selectedLocation.getServers();
         if (servers != null && selectedServerIndex < servers.size()) {
-            handleString(this, servers.get(selectedServerIndex).getAddress());
+            _u6e1u6e5u6e1u6e3._\u06e2\u06e6\u06e1\u06e6(this, servers.get(selectedServerIndex).getAddress());
         }
     }
 

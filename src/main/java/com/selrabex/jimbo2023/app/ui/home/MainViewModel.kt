@@ -11,7 +11,7 @@ import cache.ServersCacheKeys
 import coil.network._u6e1u6e6u6e2u6e1
 import com.ralnevan.insight.strings._u6dfu6e0u6e7u6e7u6e4
 import com.ralnevan.insight.util._u6e8u6e6u6e3u6e0
-import android.util.Log
+import com.ralnevan.insight.runtime.core._u6e8u6dfu6e5u6e0
 import com.asgarvpn.asgar2023.R
 import com.bykv.vk.openvk.preload.a.b._u6e4u6e3u6e7u6e0
 import com.bykv.vk.openvk.preload.a.d._u6e4u6e0u6e0u6e5
@@ -190,7 +190,7 @@ class MainViewModel(
                 71 -> {
                     val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(decodeKeyA(), 191, 7, 2956)
                     val agentInfo = intent?.getSerializableExtra(extraKey) as Pair<String, Long>
-                    Log.d(
+                    _u6e8u6dfu6e5u6e0.`_۟ۦۦۦۥ`(
                         tag,
                         u6e6u6e8u6e4u6e6.`_ۣ۟۟۠ۨ`(decodeKeyA(), 339, 29, 1930) + agentInfo
                     )

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.bytedance.sdk.openadsdk.multipro.decoder._u6dfu6e3u6e0u6e5u6e5;
 import com.selrabex.jimbo2023.app.v2ray.service.V2RayServiceManager;
 
 /** "asgarvpnStopV2rayServiceAndDisconnectIntentFilter": stops the VPN. */
@@ -16,6 +17,6 @@ public final class StopV2rayCallback extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        V2RayServiceManager.INSTANCE.stopV2Ray(outer);
+        V2RayServiceManager.INSTANCE.stopV2Ray(_u6dfu6e3u6e0u6e5u6e5.getOuterActivity(this));
     }
 }
