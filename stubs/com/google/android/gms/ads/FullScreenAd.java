@@ -24,8 +24,8 @@ public abstract class FullScreenAd {
     }
 
     /**
-     * Reports shown, impression, the reward (if any) and dismissed through the main looper; an ad
-     * shows once, a second show reports a failure to show.
+     * Prints "Ad shown" with the ad's type and reports shown, impression, the reward (if any) and
+     * dismissed through the main looper; an ad shows once, a second show reports a failure to show.
      */
     protected void present(Runnable reward) {
         boolean again = shown;
@@ -38,6 +38,7 @@ public abstract class FullScreenAd {
                 }
                 return;
             }
+            System.out.println("Ad shown: " + getClass().getSimpleName());
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
                 callback.onAdImpression();
