@@ -22,6 +22,7 @@ public final class ConnectionPolicy {
 
     public enum AdUnitType {
         APP_LAUNCH_COUNT(0),
+        APP_OPEN_AD_UNIT(null),
         AUTO_CONNECT(false),
         BANNER_NATIVE2_IN_IRAN(false),
         BANNER_NATIVE_AD_UNIT_2(null),

@@ -14,8 +14,8 @@ import com.selrabex.jimbo2023.app.ui.cv.TextViewMedium;
 import state.ViewState;
 
 /**
- * The main screen's layout (activity_main). container, lottieView and viewState stand for views
- * the layout does not have yet; they stay null.
+ * The main screen's layout (activity_main). lottieView and viewState stand for views the layout
+ * does not have yet; they stay null.
  */
 public final class ImageHolder {
     /** The root. */
@@ -29,6 +29,7 @@ public final class ImageHolder {
     public final ViewHolder status;
     public final ButtonRegular connect;
     public final ButtonRegular disconnect;
+    /** The ad frame. */
     public FrameLayout container;
     public LottieAnimationView lottieView;
     public ViewState viewState;
@@ -41,6 +42,7 @@ public final class ImageHolder {
         status = new ViewHolder(root.findViewById(R.id.ll_status));
         connect = root.findViewById(R.id.btn_connect);
         disconnect = root.findViewById(R.id.btn_disconnect);
+        container = root.findViewById(R.id.ad_frame);
     }
 
     public static ImageHolder inflate(LayoutInflater inflater) {

@@ -1,11 +1,26 @@
 package com.ironsource.sdk.mediation;
 
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.selrabex.jimbo2023.app.ui.home.MainActivity;
-import com.unity3d.services.core.misc.ActivityHelper;
+
+import app.view.ConnectionPolicy.AdUnitType;
 
 public class _u6dfu6e3u6e6u6e7u6e5 {
-    /** The full-screen ad is gone: the main screen refreshes what it shows. */
+    /**
+     * The main screen's full-screen ad is gone (or not loaded yet): loads the next one into
+     * activity.fullScreenAd, from INTERSTITIAL_CONNECT_AD_UNIT when INT_CON_ACTIVE is on.
+     */
     public static void _ۡۧۡ۠(MainActivity activity) {
-        ActivityHelper.showMain(activity);
+        String unit = AdUnitType.INTERSTITIAL_CONNECT_AD_UNIT.getString();
+        if (AdUnitType.INT_CON_ACTIVE.getBoolean() && unit != null) {
+            InterstitialAd.load(activity, unit, new AdManagerAdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(InterstitialAd ad) {
+                    activity.fullScreenAd = ad;
+                }
+            });
+        }
     }
 }

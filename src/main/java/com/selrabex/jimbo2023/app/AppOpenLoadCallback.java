@@ -24,6 +24,8 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
+        appHolder.appOpenAd = appOpenAd;
+        appHolder.isLoadingAd = false;
     }
 
     /**

@@ -10,9 +10,12 @@ import com.asgarvpn.asgar2023.R;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.selrabex.jimbo2023.app.ui.cv.ButtonRegular;
 import com.selrabex.jimbo2023.app.ui.cv.TextViewExtraBold;
 
@@ -62,6 +65,25 @@ public class ConnectingActivity extends AppCompatActivity implements OnUserEarne
         binding.btnContinue.setOnClickListener(new ConnectingClickListener(this, 0));
         binding.btnCancel.setOnClickListener(new ConnectingClickListener(this, 1));
         isConnectReady = true;
+        // The connect ads, each loaded when its flag is on and its ad unit set.
+        String unit = ConnectionPolicy.AdUnitType.REWARD_INTERSTITIAL_CONNECT_AD_UNIT.getString();
+        if (ConnectionPolicy.AdUnitType.REW_INT_CON_ACTIVE.getBoolean() && unit != null) {
+            RewardedInterstitialAd.load(this, unit, new AdManagerAdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(RewardedInterstitialAd ad) {
+                    rewardedInterstitialAd = ad;
+                }
+            });
+        }
+        unit = ConnectionPolicy.AdUnitType.INTERSTITIAL_CONNECT_AD_UNIT.getString();
+        if (ConnectionPolicy.AdUnitType.INT_CON_ACTIVE.getBoolean() && unit != null) {
+            InterstitialAd.load(this, unit, new AdManagerAdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(InterstitialAd ad) {
+                    interstitialAd = ad;
+                }
+            });
+        }
     }
 
     /** Shows the held interstitial once; when it closes or cannot show, the click goes on. */

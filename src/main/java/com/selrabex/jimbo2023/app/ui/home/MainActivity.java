@@ -36,10 +36,14 @@ import com.bytedance.sdk.component.d.c.a.b._u6dfu6e1u6e6u6e1;
 import com.bytedance.sdk.component.e.a.d.a.u6e5u6dfu6e0u6e5;
 import com.bytedance.sdk.component.f._u6e1u6e5u6e1u6e3;
 import config.ConfigFormatter;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
+import com.ironsource.sdk.mediation._u6dfu6e3u6e6u6e7u6e5;
 import com.ralnevan.insight.strings.ConfigStringUtils;
 import com.selrabex.jimbo2023.app.dto.LocationModel;
 import com.selrabex.jimbo2023.app.dto.ServerModel;
@@ -69,6 +73,7 @@ import data.TrafficSource;
 import model.MainModel;
 import server.ServerStore;
 import toast.ToastHelper;
+import view2.BannerUtils;
 
 /**
  * The main screen: the connection state, the selected location, the connected time and the
@@ -171,6 +176,18 @@ public class MainActivity extends AppCompatActivity {
         register(checkConnectActivitySeenIntentFilter, "asgarvpncheckConnectActivitySeenIntentFilter");
         register(viewModel.getMMsgReceiver(), V2RayVpnService.ACTION_MESSAGE);
         V2RayVpnService.reportState(this);
+
+        // The ads: the full-screen one, and the native one in the ad frame.
+        _u6dfu6e3u6e6u6e7u6e5._\u06e1\u06e7\u06e1\u06e0(this);
+        String nativeUnit = ConnectionPolicy.AdUnitType.BANNER_NATIVE_AD_UNIT_2.getString();
+        if (nativeUnit != null) {
+            new AdLoader.Builder(this, nativeUnit).forNativeAd(ad -> {
+                nativeAd = ad;
+                NativeAdView view = new NativeAdView(this);
+                view.setNativeAd(ad);
+                BannerUtils.container(imageHolder).addView(view);
+            }).build().loadAd(new AdManagerAdRequest.Builder().build());
+        }
     }
 
     @Override

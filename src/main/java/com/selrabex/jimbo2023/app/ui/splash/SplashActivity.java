@@ -10,12 +10,14 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular;
 
 import java.util.concurrent.ScheduledFuture;
 
 import app.listeners.DialogClickListener;
+import app.splash.InterstitialFailureCallback;
 import app.splash.SplashStepRunnable;
 import app.ui.binding.LayoutBindings;
 import app.view.ConnectionPolicy.AdUnitType;
@@ -101,9 +103,16 @@ public class SplashActivity extends AppCompatActivity {
         handler.postDelayed(new SplashStepRunnable(this, 0), STEP_DELAY);
     }
 
-    /** Smart connect (its interstitial and timer) when SMART_ACTIVE is on. */
+    /**
+     * Smart connect (its interstitial and timer) when SMART_ACTIVE is on; the smart-disconnect
+     * interstitial loads beside it, from the same ad unit.
+     */
     public void startSmartConnect() {
         if (AdUnitType.SMART_ACTIVE.getBoolean()) {
+            String unit = AdUnitType.INTERSTITIAL_SMART_CONNECT_AD_UNIT.getString();
+            if (AdUnitType.INT_SMART_CON_ACTIVE.getBoolean() && unit != null) {
+                InterstitialAd.load(this, unit, new AdManagerAdRequest.Builder().build(), new InterstitialFailureCallback(this));
+            }
             handler.postDelayed(new SplashStepRunnable(this, 14), STEP_DELAY);
         } else {
             skipSmartConnect();

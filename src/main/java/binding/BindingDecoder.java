@@ -1,0 +1,10 @@
+package binding;
+
+import com.selrabex.jimbo2023.app.App;
+
+public class BindingDecoder {
+    /** The running App (App.appContext), or null before it is created. */
+    public static App getApp() {
+        return App.appContext;
+    }
+}
