@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -28,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * launcher activity (the manifest's MAIN/LAUNCHER filter, found through the PackageManager) is
  * launched, and each activity the app starts next in turn. Each screen is saved as
  * target/screens/N-Name.png and its visible texts are printed. A screen that starts nothing within
- * 10 seconds, or the eighth screen, ends the run.
+ * 10 seconds, or the eighth screen, ends the run; the app then goes to the background and back.
+ * -Dsettings=KEY=value,... sets ConnectionPolicy keys before the launch (e.g. to turn the ads on).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,12 +41,23 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        SharedPreferences.Editor settings = app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
+        for (String pair : System.getProperty("settings", "").split(",")) {
+            if (pair.contains("=")) settings.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        settings.commit();
         File dir = new File("target/screens");
         dir.mkdirs();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> screen = null;
         for (int n = 1; intent != null && n <= 8; n++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> previous = screen;
+            screen = Robolectric.buildActivity(type, intent).setup();
+            if (previous != null) {
+                previous.pause().stop();
+            }
+            Activity activity = screen.get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -63,6 +78,11 @@ public class AppStart {
                 System.out.println("Started outside the app: " + intent);
                 intent = null;
             }
+        }
+        if (screen != null) {
+            System.out.println("The app goes to the background and back.");
+            screen.pause().stop().start().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
         System.out.println("End of the run.");
     }

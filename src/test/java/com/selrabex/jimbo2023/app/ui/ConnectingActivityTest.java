@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 
 import com.asgarvpn.asgar2023.R;
 import com.selrabex.jimbo2023.app.ui.servers.ServerActivity;
@@ -70,6 +71,19 @@ public class ConnectingActivityTest {
         activity = clickContinue();
         assertEquals(List.of("asgarvpnchangeUiStateToConnectedBroadCastIntentFilter"), broadcasts());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void continueWithTheInterstitialOnShowsItAndConnectsAfterIt() {
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("INT_CON_ACTIVE", true)
+                .putString("INTERSTITIAL_CONNECT_AD_UNIT", "connect-unit").apply();
+        ConnectingActivity activity = Robolectric.setupActivity(ConnectingActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btn_continue).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(broadcasts().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("asgarvpnconnectV2rayBroadCastIntentFilter"), broadcasts());
     }
 
     @Test

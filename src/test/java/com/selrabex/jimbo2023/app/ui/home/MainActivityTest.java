@@ -2,6 +2,7 @@ package com.selrabex.jimbo2023.app.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,15 @@ public class MainActivityTest {
             assertFalse(ConnectionPolicy.AdUnitType.CONNECTION_STATUS.getBoolean());
             assertFalse(V2RayVpnService.isRunning());
         }
+    }
+
+    @Test
+    public void theAdFrameHoldsTheNativeAd() {
+        app.getSharedPreferences("settings", 0).edit().putString("BANNER_NATIVE_AD_UNIT_2", "native-unit").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertNotNull(activity.nativeAd);
+        assertEquals(1, activity.imageHolder.container.getChildCount());
     }
 
     @Test

@@ -12,10 +12,13 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.asgarvpn.asgar2023.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.selrabex.jimbo2023.app.ui.home.MainActivity;
 import com.selrabex.jimbo2023.app.ui.privacy.PrivacyActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,15 +76,20 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void failedSmartConnectLoadEndsTheWaitAtTheNextTick() throws Exception {
+    public void failedSmartConnectLoadEndsTheWaitAtTheNextTickAndIsLogged() throws Exception {
         // The timer ticks at 0, 3, 6 s and gives up at 9 s; the failed load must end it at 3 s.
+        // The smart-disconnect interstitial, from the same ad unit, fails beside it.
         ShadowVpnService.setPrepareResult(null);
         settings.edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).putBoolean("SMART_ACTIVE", true)
                 .putBoolean("INT_SMART_CON_ACTIVE", true).putString("INTERSTITIAL_SMART_CONNECT_AD_UNIT", "").commit();
+        FirebaseAnalytics.getInstance(app).a.events.clear();
         SplashActivity splash = launch(null);
         assertEquals(MainActivity.class.getName(), next(7000).getComponent().getClassName());
         assertEquals(1, splash.launchState);
         assertTrue(splash.timerFuture.isCancelled());
+        List<String> events = new ArrayList<>();
+        FirebaseAnalytics.getInstance(app).a.events.forEach(event -> events.add(event.first));
+        assertEquals(List.of("SmartDisconnectAd Failed51.0", "51.0"), events);
     }
 
     @Test
