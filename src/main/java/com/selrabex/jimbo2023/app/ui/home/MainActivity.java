@@ -152,6 +152,18 @@ public class MainActivity extends AppCompatActivity {
         }));
         updateTimeTask = new MainActivity$updateTime$1(this);
 
+        // The ads: the full-screen one, and the native one in the ad frame.
+        _u6dfu6e3u6e6u6e7u6e5._\u06e1\u06e7\u06e1\u06e0(this);
+        String nativeUnit = ConnectionPolicy.AdUnitType.BANNER_NATIVE_AD_UNIT_2.getString();
+        if (nativeUnit != null) {
+            new AdLoader.Builder(this, nativeUnit).forNativeAd(ad -> {
+                nativeAd = ad;
+                NativeAdView view = new NativeAdView(this);
+                view.setNativeAd(ad);
+                BannerUtils.container(imageHolder).addView(view);
+            }).build().loadAd(new AdManagerAdRequest.Builder().build());
+        }
+
         imageHolder.connect.setOnClickListener(v -> {
             if (ConnectionPolicy.isConnectFirst()) connectSelected();
             open(ConnectingActivity.class);
@@ -176,18 +188,6 @@ public class MainActivity extends AppCompatActivity {
         register(checkConnectActivitySeenIntentFilter, "asgarvpncheckConnectActivitySeenIntentFilter");
         register(viewModel.getMMsgReceiver(), V2RayVpnService.ACTION_MESSAGE);
         V2RayVpnService.reportState(this);
-
-        // The ads: the full-screen one, and the native one in the ad frame.
-        _u6dfu6e3u6e6u6e7u6e5._\u06e1\u06e7\u06e1\u06e0(this);
-        String nativeUnit = ConnectionPolicy.AdUnitType.BANNER_NATIVE_AD_UNIT_2.getString();
-        if (nativeUnit != null) {
-            new AdLoader.Builder(this, nativeUnit).forNativeAd(ad -> {
-                nativeAd = ad;
-                NativeAdView view = new NativeAdView(this);
-                view.setNativeAd(ad);
-                BannerUtils.container(imageHolder).addView(view);
-            }).build().loadAd(new AdManagerAdRequest.Builder().build());
-        }
     }
 
     @Override
