@@ -152,7 +152,8 @@ public class MainActivity extends AppCompatActivity {
         }));
         updateTimeTask = new MainActivity$updateTime$1(this);
 
-        // The ads: the full-screen one, and the native one in the ad frame.
+        // The ads: the full-screen one (shown when the screen comes to the front), and the native
+        // one in the ad frame.
         _u6dfu6e3u6e6u6e7u6e5._\u06e1\u06e7\u06e1\u06e0(this);
         String nativeUnit = ConnectionPolicy.AdUnitType.BANNER_NATIVE_AD_UNIT_2.getString();
         if (nativeUnit != null) {
@@ -194,6 +195,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         ActivityHelper.showMain(this);
+        if (fullScreenAd != null) {
+            fullScreenAd.setFullScreenContentCallback(new HomeFullScreenAdListener(this));
+            fullScreenAd.show(this);
+        }
     }
 
     @Override

@@ -3,18 +3,23 @@ package com.selrabex.jimbo2023.app.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.VpnService;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.util.Pair;
 import android.view.View;
 import android.widget.TextView;
 
 import com.asgarvpn.asgar2023.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.selrabex.jimbo2023.app.ui.ConnectingActivity;
 import com.selrabex.jimbo2023.app.ui.DisConnectingActivity;
 import com.selrabex.jimbo2023.app.v2ray.service.V2RayVpnService;
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -36,6 +42,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.List;
 
 import app.view.ConnectionPolicy;
 import server.ServerStore;
@@ -123,6 +130,26 @@ public class MainActivityTest {
         idle();
         assertNotNull(activity.nativeAd);
         assertEquals(1, activity.imageHolder.container.getChildCount());
+    }
+
+    @Test
+    public void theFullScreenAdShowsWhenTheScreenComesToTheFrontIsLoggedAndReplacedAfterItsDismissal() {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("INT_CON_ACTIVE", true)
+                .putString("INTERSTITIAL_CONNECT_AD_UNIT", "connect-unit").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        InterstitialAd first = controller.get().fullScreenAd;
+        assertNotNull(first);
+        List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(app).a.events;
+        events.clear();
+
+        controller.pause().resume();
+        idle();
+        // shown, impression and dismissed, each with its bundle; then the next ad is held
+        assertEquals(3, events.size());
+        events.forEach(event -> assertNotNull(event.second));
+        assertNotNull(controller.get().fullScreenAd);
+        assertNotSame(first, controller.get().fullScreenAd);
     }
 
     @Test
