@@ -104,7 +104,7 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // recycled row never keeps an old position. This adapter passes 0 as the third
             // argument where ServerAdapter passes 1.
             locationViewHolder.locationLayout.setOnClickListener(new RowClickListener(LocationAdapter.this, position, 0));
-            locationViewHolder.serversView.setLayoutManager(new LinearLayoutManager(1));
+            locationViewHolder.serversView.setLayoutManager(new LinearLayoutManager(context));
             // A fresh ServerAdapter is built on each bind from this location's servers. The
             // location itself is passed along so server rows can refer back to their parent.
             locationViewHolder.serversView.setAdapter(new ServerAdapter(context, locations.get(position).getServers(), locations.get(position)));

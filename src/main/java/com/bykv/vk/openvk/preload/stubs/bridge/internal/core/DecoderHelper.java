@@ -51,7 +51,7 @@ public class DecoderHelper {
     public static Object invokeFetchServers(Object block, Object result) {
         // This call runs only when the gate is strictly positive, unlike the zero-or-negative test
         // used in TaskQueryHelper.
-        return DispatchGate.gateValue() > 0 ? ((_fetchAutoServers$2) block).invokeSuspend(result) : null;
+        return DispatchGate.gateValue() > 0 ? ((com.selrabex.jimbo2023.app.ui.home.MainActivity$fetchAutoServers$2) block).invokeSuspend(result) : null;
     }
 
     public static int computeKey() {

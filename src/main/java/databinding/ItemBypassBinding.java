@@ -1,0 +1,25 @@
+package databinding;
+
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import com.google.android.material.card.MaterialCardView;
+import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular;
+
+/** The row_server_item binding: the card, its row, the selected mark, the name and the ping. */
+public final class ItemBypassBinding {
+    public final MaterialCardView root;
+    public final LinearLayout container;
+    public final RadioButton checkView;
+    public final TextViewRegular secondaryText;
+    public final TextViewRegular primaryText;
+
+    /** variant is the minifier's index of the merged binding (5 = row_server_item). */
+    public ItemBypassBinding(MaterialCardView root, LinearLayout llServer, RadioButton rbSelected, TextViewRegular tvPing, TextViewRegular tvServerName, int variant) {
+        this.root = root;
+        this.container = llServer;
+        this.checkView = rbSelected;
+        this.secondaryText = tvPing;
+        this.primaryText = tvServerName;
+    }
+}
