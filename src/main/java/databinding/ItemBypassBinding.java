@@ -1,5 +1,6 @@
 package databinding;
 
+import android.app.Dialog;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
@@ -13,6 +14,10 @@ public final class ItemBypassBinding {
     public final RadioButton checkView;
     public final TextViewRegular secondaryText;
     public final TextViewRegular primaryText;
+    /** The members of the other classes the minifier merged into this one: a pair and a dialog. */
+    public Object first;
+    public Object second;
+    public Dialog dialog;
 
     /** variant is the minifier's index of the merged binding (5 = row_server_item). */
     public ItemBypassBinding(MaterialCardView root, LinearLayout llServer, RadioButton rbSelected, TextViewRegular tvPing, TextViewRegular tvServerName, int variant) {
@@ -21,5 +26,9 @@ public final class ItemBypassBinding {
         this.checkView = rbSelected;
         this.secondaryText = tvPing;
         this.primaryText = tvServerName;
+    }
+
+    public void dismissDialog() {
+        dialog.dismiss();
     }
 }

@@ -12,8 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.ServerListBackend;
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -22,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import prefs.AppPreferences;
 
 /**
  * Not a test: the README's start command. Robolectric builds the manifest's Application; the
@@ -36,6 +42,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        HttpServer backend = ServerListBackend.start(0, Paths.get("stubs/backend/servers.json"));
+        AppPreferences.Key.SERVER_LIST_URL.setString("http://127.0.0.1:" + backend.getAddress().getPort() + "/servers.json");
         System.out.println("Application: " + app.getClass().getName());
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -64,6 +72,7 @@ public class AppStart {
                 intent = null;
             }
         }
+        backend.stop(0);
         System.out.println("End of the run.");
     }
 

@@ -21,6 +21,10 @@ public class LocationModel {
         return expanded;
     }
 
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
     public List<ServerModel> getServers() {
         return servers;
     }

@@ -167,6 +167,7 @@ public class MainActivity extends AppCompatActivity {
         register(checkConnectActivitySeenIntentFilter, "asgarvpncheckConnectActivitySeenIntentFilter");
         register(viewModel.getMMsgReceiver(), V2RayVpnService.ACTION_MESSAGE);
         V2RayVpnService.reportState(this);
+        fetchAutoServers();
     }
 
     @Override
@@ -192,6 +193,11 @@ public class MainActivity extends AppCompatActivity {
 
     private void open(Class<?> screen) {
         _u6dfu6dfu6e0u6e6u6e3.\u06e6\u06e7\u06e8(this, new Intent(this, screen));
+    }
+
+    /** Reads the server list from the backend off the main thread; the server screen shows it. */
+    void fetchAutoServers() {
+        new Thread(new MainActivity$fetchAutoServers$2(this), "fetchAutoServers").start();
     }
 
     public MainViewModel getViewModel() {
