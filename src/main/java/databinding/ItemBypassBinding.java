@@ -1,9 +1,12 @@
 package databinding;
 
 import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import com.asgarvpn.asgar2023.R;
 import com.google.android.material.card.MaterialCardView;
 import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular;
 
@@ -26,6 +29,13 @@ public final class ItemBypassBinding {
         this.checkView = rbSelected;
         this.secondaryText = tvPing;
         this.primaryText = tvServerName;
+    }
+
+    /** Inflates row_server_item without a parent. */
+    public static ItemBypassBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.row_server_item, null, false);
+        return new ItemBypassBinding((MaterialCardView) root, root.findViewById(R.id.ll_server), root.findViewById(R.id.rb_selected),
+                root.findViewById(R.id.tv_ping), root.findViewById(R.id.tv_server_name), 5);
     }
 
     public void dismissDialog() {
