@@ -35,6 +35,8 @@ import com.bytedance.sdk.component.cache._u6dfu6e4u6e1u6e2u6e6;
 import com.bytedance.sdk.component.d.c.a.b._u6dfu6e1u6e6u6e1;
 import com.bytedance.sdk.component.e.a.d.a.u6e5u6dfu6e0u6e5;
 import com.bytedance.sdk.component.f._u6e1u6e5u6e1u6e3;
+import com.bytedance.sdk.openadsdk.core.c.a._u6dfu6e6u6e4u6e3u6e3;
+import com.bytedance.sdk.openadsdk.layout._u6e3u6e8u6e0u6e2;
 import config.ConfigFormatter;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -206,7 +208,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         for (BroadcastReceiver receiver : new BroadcastReceiver[]{connectV2rayBroadCastIntentFilter, stopV2rayCallback,
                 changeUiStateToConnectedBroadCastIntentFilter, startV2rayServiceAndShowNotificationIntentFilter,
-                checkConnectActivitySeenIntentFilter, viewModel.getMMsgReceiver()}) {
+                _u6dfu6e6u6e4u6e3u6e3._\u06df\u06e5\u06e0\u06e5\u06e8(this), viewModel.getMMsgReceiver()}) {
             _u6dfu6e1u6e6u6e1._\u06e2\u06e2\u06e8\u06e8(this, receiver);
         }
         track(false);
@@ -273,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
         this.showNotification = showNotification;
         Intent permission = VpnService.prepare(this);
         if (permission != null) {
-            resultLauncher.launch(permission);
+            _u6e3u6e8u6e0u6e2._\u06df\u06e1\u06e1\u06df\u06e6(this).launch(permission);
         } else {
             startV2Ray();
         }

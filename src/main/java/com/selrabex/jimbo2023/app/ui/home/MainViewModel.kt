@@ -27,7 +27,7 @@ import com.fyber.inneractive.sdk.flow.vast._u6dfu6e4u6e6u6e2u6e6
 import com.fyber.inneractive.sdk.player.exoplayer2.video._u6dfu6e4u6e4u6e8
 import com.google.ads.mediation.adcolony._u6dfu6e5u6e7u6e2u6e1
 import com.google.ads.mediation.admob._u6dfu6e4u6e6u6e3u6e5
-import config.ConfigFormatter
+import com.google.ads.mediation.inmobi._u6e4u6e5u6e1u6df
 import com.google.ads.mediation.inmobi.rtb._u6dfu6e0u6e3u6e2u6e4
 import com.google.gson.Gson
 import com.ironsource.sdk.utils._u6dfu6e1u6e2u6e7u6e4
@@ -235,7 +235,7 @@ class MainViewModel(
         _u6e8u6e6u6e3u6e0.`_ۣ۟ۥۨ۠`(server, Gson().fromJson(jsonString, V2rayConfig::class.java))
         // If rawConfigStorage yields null, the raw JSON is not stored, but both lists are still
         // updated.
-        val cursor = ConfigFormatter.format(u6e6u6e0u6e1u6df.`ۦۦۢۢ`(), server)
+        val cursor = _u6e4u6e5u6e1u6df.`_۠۠ۥۤ`(u6e6u6e0u6e1u6df.`ۦۦۢۢ`(), server)
         (rawConfigStorage.value as MMKV?)?.encode(cursor, jsonString)
         serverNames.add(0, cursor)
         serverList.add(0, ServersCache(cursor, server))
