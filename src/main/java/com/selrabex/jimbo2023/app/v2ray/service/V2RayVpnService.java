@@ -20,10 +20,12 @@ import com.google.gson.Gson;
 import com.selrabex.jimbo2023.app.ui.home.MainViewModel;
 import com.selrabex.jimbo2023.app.v2ray.dto.ServerConfig;
 import com.tencent.mmkv.MMKV;
+import app.settings.SettingsViewModel$a;
 
 import java.io.IOException;
 import java.io.Serializable;
 import java.net.InetAddress;
+import java.util.Set;
 
 import kotlin.Pair;
 import libv2ray.Libv2ray;
@@ -89,8 +91,10 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
         try {
             if (address == null) throw new IllegalStateException("no server selected");
             // Null when the app is not (or no longer) allowed to run a VPN.
-            tunnel = new Builder().setSession(config.getRemarks()).setMtu(1500)
-                    .addAddress(InetAddress.getByName("10.1.10.1"), 30).addRoute(InetAddress.getByName("0.0.0.0"), 0).establish();
+            Builder builder = new Builder().setSession(config.getRemarks()).setMtu(1500)
+                    .addAddress(InetAddress.getByName("10.1.10.1"), 30).addRoute(InetAddress.getByName("0.0.0.0"), 0);
+            applySettings(builder, SettingsViewModel$a.c.invoke());
+            tunnel = builder.establish();
             if (tunnel == null) throw new IllegalStateException("VPN not allowed");
             V2RayPoint core = Libv2ray.newV2RayPoint(this, false);
             MMKV rawConfigs = (MMKV) MainViewModel.ErrorMessageSupplier.INSTANCE.invoke();
@@ -109,6 +113,22 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
         report(this, 31, null);
         if (showNotification) showNotification(config.getRemarks());
         measureDelay(guid, point);
+    }
+
+    /**
+     * The settings screen's DNS server (pref_vpn_dns) and, with per-app proxy on, its apps: only
+     * they use the tunnel, or with pref_bypass_apps all but them.
+     */
+    static void applySettings(Builder builder, MMKV settings) throws Exception {
+        String dns = settings.decodeString("pref_vpn_dns", "");
+        if (!dns.isEmpty()) builder.addDnsServer(InetAddress.getByName(dns));
+        Set<String> apps = settings.decodeStringSet("pref_per_app_proxy_set", null);
+        if (!settings.decodeBool("pref_per_app_proxy", false) || apps == null) return;
+        boolean bypass = settings.decodeBool("pref_bypass_apps", false);
+        for (String app : apps) {
+            if (bypass) builder.addDisallowedApplication(app);
+            else builder.addAllowedApplication(app);
+        }
     }
 
     private void measureDelay(String guid, V2RayPoint core) {
