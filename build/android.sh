@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Reference step, run by maven-antrun-plugin in generate-sources after maven-dependency-plugin
-# copied every AAR of build/libs.txt into target/aar-files. It
+# copied every AAR the pom lists into target/aar-files. It
 #  1. unpacks each AAR and puts its classes.jar contents into target/classes (Maven puts no AAR
 #     on a class path, but target/classes is on every class path);
 #  2. copies each AAR's res/ and rewrites the forms Debian's aapt (v1) rejects;
