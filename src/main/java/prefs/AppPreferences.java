@@ -1,9 +1,6 @@
 package prefs;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.selrabex.jimbo2023.app.App;
+import app.view.ConnectionPolicy;
 
 /**
  * The app's saved choices and the server list's address, kept in the settings store of
@@ -25,20 +22,16 @@ public final class AppPreferences {
             this.defaultValue = defaultValue;
         }
 
-        static SharedPreferences store() {
-            return App.appContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        }
-
         public String getString() {
-            return store().getString(name(), (String) defaultValue);
+            return ConnectionPolicy.store().getString(name(), (String) defaultValue);
         }
 
         public void setString(String value) {
-            store().edit().putString(name(), value).apply();
+            ConnectionPolicy.store().edit().putString(name(), value).apply();
         }
 
         public void setInt(int value) {
-            store().edit().putInt(name(), value).apply();
+            ConnectionPolicy.store().edit().putInt(name(), value).apply();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ConnectionPolicy {
         return AdUnitType.smartAdsScenario.getBoolean();
     }
 
-    static SharedPreferences store() {
+    public static SharedPreferences store() {
         return App.appContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
