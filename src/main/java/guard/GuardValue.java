@@ -4,6 +4,6 @@ import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class GuardValue {
     public static int get() {
-        return 0xffff23f5 ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e1\u06e7");
+        return 0xffff23f5 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e1\u06e7");
     }
 }

@@ -3,7 +3,7 @@ package android.telephony;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class _u6dfu6e6u6dfu6e5u6e1 {
-    public static int _\u06e1\u06e5\u06e2\u06e5() {
-        return 0xdcc3 ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e8\u06e5");
+    public static int _ۡۥۢۥ() {
+        return 0xdcc3 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e5");
     }
 }

@@ -3,7 +3,7 @@ package android.webkit;
 import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 
 public class _u6dfu6e4u6e1u6e5u6e0 {
-    public static String _\u06df\u06e1\u06df\u06e0\u06e7(short[] data, int off, int len, int key) {
+    public static String _۟ۡ۟۠ۧ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

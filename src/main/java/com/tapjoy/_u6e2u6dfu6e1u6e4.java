@@ -4,11 +4,11 @@ import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class _u6e2u6dfu6e1u6e4 {
-    public static int _\u06e3\u06e3\u06e0\u06df() {
-        return 0xffe54201 ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e5\u06e0\u06e2");
+    public static int _ۣۣ۠۟() {
+        return 0xffe54201 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e0\u06e2");
     }
 
-    public static String _\u06e0\u06e4\u06e1\u06e1(short[] data, int off, int len, int key) {
+    public static String _۠ۤۡۡ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

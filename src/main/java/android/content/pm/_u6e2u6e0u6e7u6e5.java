@@ -3,7 +3,7 @@ package android.content.pm;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class _u6e2u6e0u6e7u6e5 {
-    public static int _\u06df\u06e5\u06e6\u06e8\u06e2() {
-        return 0x1ac529 ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e7\u06e0\u06e7");
+    public static int _۟ۥۦۨۢ() {
+        return 0x1ac529 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e7\u06e0\u06e7");
     }
 }

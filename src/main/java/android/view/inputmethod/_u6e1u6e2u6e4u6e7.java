@@ -3,7 +3,7 @@ package android.view.inputmethod;
 import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 
 public class _u6e1u6e2u6e4u6e7 {
-    public static String _\u06e3\u06e4\u06e0\u06e7(short[] data, int off, int len, int key) {
+    public static String _ۣۤ۠ۧ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

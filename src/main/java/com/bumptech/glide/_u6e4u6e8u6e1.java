@@ -3,7 +3,7 @@ package com.bumptech.glide;
 import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 
 public class _u6e4u6e8u6e1 {
-    public static String _\u06e3\u06df\u06e2\u06df\u06e4(short[] data, int off, int len, int key) {
+    public static String _ۣ۟ۢ۟ۤ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

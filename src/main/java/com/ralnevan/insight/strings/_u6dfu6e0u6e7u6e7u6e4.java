@@ -3,7 +3,7 @@ package com.ralnevan.insight.strings;
 import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 
 public class _u6dfu6e0u6e7u6e7u6e4 {
-    public static String _\u06e3\u06e3\u06df\u06df(short[] data, int off, int len, int key) {
+    public static String _ۣۣ۟۟(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 

@@ -3,7 +3,7 @@ package android.support.v4.graphics.drawable;
 import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 
 public class u6e6u6e2u6e3u6e8 {
-    public static String \u06e5\u06e3\u06e1(short[] data, int off, int len, int key) {
+    public static String ۥۣۡ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

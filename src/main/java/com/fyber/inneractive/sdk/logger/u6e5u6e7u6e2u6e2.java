@@ -3,7 +3,7 @@ package com.fyber.inneractive.sdk.logger;
 import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 
 public class u6e5u6e7u6e2u6e2 {
-    public static String _\u06df\u06e5\u06e8\u06e0\u06e5(short[] data, int off, int len, int key) {
+    public static String _۟ۥۨ۠ۥ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

@@ -3,7 +3,7 @@ package com.fyber.inneractive.sdk.mraid;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class _u6dfu6e1u6e6u6e1u6e5 {
-    public static int _\u06e4\u06e7\u06e0\u06e4() {
-        return 0xfcc363da ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e4\u06e5\u06df\u06df");
+    public static int _ۤۧ۠ۤ() {
+        return 0xfcc363da ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e5\u06df\u06df");
     }
 }

@@ -4,11 +4,11 @@ import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class _u6dfu6e7u6e0u6e1u6e0 {
-    public static int \u06e6\u06e2\u06e7\u06e6() {
-        return 0xffe54969 ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e3\u06e4\u06e3");
+    public static int ۦۢۧۦ() {
+        return 0xffe54969 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e3\u06e4\u06e3");
     }
 
-    public static String \u06e6\u06e7\u06e7\u06e7(short[] data, int off, int len, int key) {
+    public static String ۦۧۧۧ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

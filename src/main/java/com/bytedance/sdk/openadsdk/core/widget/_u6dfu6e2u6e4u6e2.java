@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.widget;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class _u6dfu6e2u6e4u6e2 {
-    public static int _\u06e7\u06e5\u06e1\u06e1() {
-        return 0xdcab ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e8\u06e2");
+    public static int _ۧۥۡۡ() {
+        return 0xdcab ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e2");
     }
 }

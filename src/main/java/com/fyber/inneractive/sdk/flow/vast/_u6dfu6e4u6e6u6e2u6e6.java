@@ -3,8 +3,8 @@ package com.fyber.inneractive.sdk.flow.vast;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class _u6dfu6e4u6e6u6e2u6e6 {
-    public static int _\u06e3\u06df\u06e4\u06e4\u06e2() {
-        return 0xffe53a2f ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e7\u06e5\u06e7");
+    public static int _ۣ۟ۤۤۢ() {
+        return 0xffe53a2f ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e7\u06e5\u06e7");
     }
 
     /** config.getSubscriptionId(). */

@@ -3,7 +3,7 @@ package com.fyber.inneractive.sdk.measurement.tracker;
 import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 
 public class _u6e7u6e1u6e0u6e6 {
-    public static String _\u06e3\u06e4\u06df\u06df(short[] data, int off, int len, int key) {
+    public static String _ۣۤ۟۟(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

@@ -4,11 +4,11 @@ import com.bykv.vk.openvk.component.video.codec.reflect.ClassLookupHelper;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 
 public class _u6dfu6e6u6e3u6e4u6e2 {
-    public static int \u06e5\u06e3\u06e3\u06e2() {
-        return 0xffff23ae ^ _u6dfu6e3u6dfu6e8u6e2._\u06df\u06e0\u06e2\u06e8\u06e4_3("\u06e4\u06df");
+    public static int ۥۣۣۢ() {
+        return 0xffff23ae ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06df");
     }
 
-    public static String \u06e6\u06e7\u06e6\u06e6(short[] data, int off, int len, int key) {
+    public static String ۦۧۦۦ(short[] data, int off, int len, int key) {
         return ClassLookupHelper.decodeShorts(data, off, len, key);
     }
 }

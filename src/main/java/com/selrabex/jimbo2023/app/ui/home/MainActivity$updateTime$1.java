@@ -14,7 +14,7 @@ public final class MainActivity$updateTime$1 implements Runnable {
 
     @Override
     public void run() {
-        MainActivityHelper.invokeUpdate(_u6dfu6e1u6e6u6e1._\u06e3\u06df\u06df\u06e6\u06e0(this));
+        MainActivityHelper.invokeUpdate(_u6dfu6e1u6e6u6e1._ۣ۟۟ۦ۠(this));
         this$0.handler.postDelayed(this, 1000);
     }
 }

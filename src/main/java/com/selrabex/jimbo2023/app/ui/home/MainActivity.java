@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The ads: the full-screen one (shown when the screen comes to the front), and the native
         // one in the ad frame.
-        _u6dfu6e3u6e6u6e7u6e5._\u06e1\u06e7\u06e1\u06e0(this);
+        _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(this);
         String nativeUnit = ConnectionPolicy.AdUnitType.BANNER_NATIVE_AD_UNIT_2.getString();
         if (nativeUnit != null) {
             new AdLoader.Builder(this, nativeUnit).forNativeAd(ad -> {
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
         imageHolder.image.setOnClickListener(v -> open(PerAppProxyActivity.class));
         imageHolder.imageView.setOnClickListener(v -> open(SettingsActivity.class));
 
-        viewModel.getVpnState().observe(this, connected -> u6e5u6dfu6e0u6e5.\u06e5\u06e2(this));
+        viewModel.getVpnState().observe(this, connected -> u6e5u6dfu6e0u6e5.ۥۢ(this));
         ConfigStringUtils.lazyTrafficOf(viewModel).getValue().observe(this, speed -> ActivityNotifier.notifyMain(this));
 
         connectV2rayBroadCastIntentFilter = new MainActivity$connectV2rayBroadCastIntentFilter$1(this);
@@ -208,8 +208,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         for (BroadcastReceiver receiver : new BroadcastReceiver[]{connectV2rayBroadCastIntentFilter, stopV2rayCallback,
                 changeUiStateToConnectedBroadCastIntentFilter, startV2rayServiceAndShowNotificationIntentFilter,
-                _u6dfu6e6u6e4u6e3u6e3._\u06df\u06e5\u06e0\u06e5\u06e8(this), viewModel.getMMsgReceiver()}) {
-            _u6dfu6e1u6e6u6e1._\u06e2\u06e2\u06e8\u06e8(this, receiver);
+                _u6dfu6e6u6e4u6e3u6e3._۟ۥ۠ۥۨ(this), viewModel.getMMsgReceiver()}) {
+            _u6dfu6e1u6e6u6e1._ۢۢۨۨ(this, receiver);
         }
         track(false);
         super.onDestroy();
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void open(Class<?> screen) {
-        _u6dfu6dfu6e0u6e6u6e3.\u06e6\u06e7\u06e8(this, new Intent(this, screen));
+        _u6dfu6dfu6e0u6e6u6e3.ۦۧۨ(this, new Intent(this, screen));
     }
 
     /** Reads the server list from the backend off the main thread; the server screen shows it. */
@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity {
     void connectSelected() {
         List<ServerModel> servers = selectedLocation == null ? null : selectedLocation.getServers();
         if (servers != null && selectedServerIndex < servers.size()) {
-            _u6e1u6e5u6e1u6e3._\u06e2\u06e6\u06e1\u06e6(this, servers.get(selectedServerIndex).getAddress());
+            _u6e1u6e5u6e1u6e3._ۢۦۡۦ(this, servers.get(selectedServerIndex).getAddress());
         }
     }
 
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
         this.showNotification = showNotification;
         Intent permission = VpnService.prepare(this);
         if (permission != null) {
-            _u6e3u6e8u6e0u6e2._\u06df\u06e1\u06e1\u06df\u06e6(this).launch(permission);
+            _u6e3u6e8u6e0u6e2._۟ۡۡ۟ۦ(this).launch(permission);
         } else {
             startV2Ray();
         }
