@@ -14,7 +14,8 @@ import app.listeners.BundleUtils;
 import app.runtime.NullChecks;
 
 /**
- * Reacts only to load failure. onAdLoaded is empty, so a successful load stores nothing here.
+ * Load callback for the smart-disconnect interstitial: a loaded ad is held in the splash and in
+ * AdHolder.ad, which the disconnecting screen shows; a failure clears both.
  */
 public final class InterstitialFailureCallback extends InterstitialAdLoadCallback {
     public final SplashActivity activity;
@@ -44,5 +45,7 @@ public final class InterstitialFailureCallback extends InterstitialAdLoadCallbac
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(InterstitialAd interstitialAd) {
+        this.activity.smartDisconnectAd = interstitialAd;
+        AdHolder.ad = interstitialAd;
     }
 }

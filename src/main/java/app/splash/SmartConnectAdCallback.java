@@ -46,5 +46,8 @@ public final class SmartConnectAdCallback extends InterstitialAdLoadCallback {
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(InterstitialAd interstitialAd) {
+        // The splash shows the held ad when the wait ends, which the flag ends at the next tick.
+        this.activity.smartConnectAd = interstitialAd;
+        this.adState.value = true;
     }
 }

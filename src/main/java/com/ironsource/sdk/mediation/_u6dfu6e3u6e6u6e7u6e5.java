@@ -1,5 +1,7 @@
 package com.ironsource.sdk.mediation;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -13,14 +15,19 @@ public class _u6dfu6e3u6e6u6e7u6e5 {
      * activity.fullScreenAd, from INTERSTITIAL_CONNECT_AD_UNIT when INT_CON_ACTIVE is on.
      */
     public static void _ۡۧۡ۠(MainActivity activity) {
+        _ۡۧۡ۠(activity, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                activity.fullScreenAd = ad;
+            }
+        });
+    }
+
+    /** Loads the connect interstitial (INTERSTITIAL_CONNECT_AD_UNIT) when INT_CON_ACTIVE is on. */
+    public static void _ۡۧۡ۠(Context context, InterstitialAdLoadCallback callback) {
         String unit = AdUnitType.INTERSTITIAL_CONNECT_AD_UNIT.getString();
         if (AdUnitType.INT_CON_ACTIVE.getBoolean() && unit != null) {
-            InterstitialAd.load(activity, unit, new AdManagerAdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-                @Override
-                public void onAdLoaded(InterstitialAd ad) {
-                    activity.fullScreenAd = ad;
-                }
-            });
+            InterstitialAd.load(context, unit, new AdManagerAdRequest.Builder().build(), callback);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.selrabex.jimbo2023.app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+import com.ironsource.sdk.mediation._u6dfu6e3u6e6u6e7u6e5;
 import com.selrabex.jimbo2023.app.ui.cv.ButtonRegular;
 import com.selrabex.jimbo2023.app.ui.cv.TextViewExtraBold;
 
@@ -75,33 +77,35 @@ public class ConnectingActivity extends AppCompatActivity implements OnUserEarne
                 }
             });
         }
-        unit = ConnectionPolicy.AdUnitType.INTERSTITIAL_CONNECT_AD_UNIT.getString();
-        if (ConnectionPolicy.AdUnitType.INT_CON_ACTIVE.getBoolean() && unit != null) {
-            InterstitialAd.load(this, unit, new AdManagerAdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-                @Override
-                public void onAdLoaded(InterstitialAd ad) {
-                    interstitialAd = ad;
-                }
-            });
-        }
+        _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(this, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+            }
+        });
     }
 
     /** Shows the held interstitial once; when it closes or cannot show, the click goes on. */
     public void showInterstitialAd() {
         InterstitialAd ad = interstitialAd;
         interstitialAd = null;
+        showInterstitialAd(this, ad, this::goOn);
+    }
+
+    /** Shows ad over activity; when it closes or cannot show, then runs. */
+    public static void showInterstitialAd(Activity activity, InterstitialAd ad, Runnable then) {
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                goOn();
+                then.run();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError error) {
-                goOn();
+                then.run();
             }
         });
-        ad.show(this);
+        ad.show(activity);
     }
 
     /** The rewarded interstitial's reward: the click goes on. */

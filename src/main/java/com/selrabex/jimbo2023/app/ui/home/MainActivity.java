@@ -1,14 +1,17 @@
 package com.selrabex.jimbo2023.app.ui.home;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.net.VpnService;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -157,15 +160,7 @@ public class MainActivity extends AppCompatActivity {
         // The ads: the full-screen one (shown when the screen comes to the front), and the native
         // one in the ad frame.
         _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(this);
-        String nativeUnit = ConnectionPolicy.AdUnitType.BANNER_NATIVE_AD_UNIT_2.getString();
-        if (nativeUnit != null) {
-            new AdLoader.Builder(this, nativeUnit).forNativeAd(ad -> {
-                nativeAd = ad;
-                NativeAdView view = new NativeAdView(this);
-                view.setNativeAd(ad);
-                BannerUtils.container(imageHolder).addView(view);
-            }).build().loadAd(new AdManagerAdRequest.Builder().build());
-        }
+        loadNativeAd(this, BannerUtils.container(imageHolder), ad -> nativeAd = ad);
 
         imageHolder.connect.setOnClickListener(v -> {
             if (ConnectionPolicy.isConnectFirst()) connectSelected();
@@ -192,6 +187,32 @@ public class MainActivity extends AppCompatActivity {
         register(viewModel.getMMsgReceiver(), V2RayVpnService.ACTION_MESSAGE);
         V2RayVpnService.reportState(this);
         fetchAutoServers();
+        if (savedInstanceState == null) openLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openLink(intent);
+    }
+
+    /** Opens the notification link (link_from_notf) that the splash or the privacy screen hands on. */
+    private void openLink(Intent intent) {
+        String link = intent.getStringExtra("link_from_notf");
+        if (link != null) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    /** Loads the native ad (BANNER_NATIVE_AD_UNIT_2) into frame, where it shows; loaded gets it too. */
+    public static void loadNativeAd(Context context, ViewGroup frame, NativeAd.OnNativeAdLoadedListener loaded) {
+        String unit = ConnectionPolicy.AdUnitType.BANNER_NATIVE_AD_UNIT_2.getString();
+        if (unit != null) {
+            new AdLoader.Builder(context, unit).forNativeAd(ad -> {
+                NativeAdView view = new NativeAdView(context);
+                view.setNativeAd(ad);
+                frame.addView(view);
+                loaded.onNativeAdLoaded(ad);
+            }).build().loadAd(new AdManagerAdRequest.Builder().build());
+        }
     }
 
     @Override

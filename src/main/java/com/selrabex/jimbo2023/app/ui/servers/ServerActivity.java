@@ -1,8 +1,6 @@
 package com.selrabex.jimbo2023.app.ui.servers;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,10 +9,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.asgarvpn.asgar2023.R;
-import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular;
+import com.selrabex.jimbo2023.app.ui.splash.SplashActivity;
 
-import app.listeners.DialogClickListener;
-import app.ui.binding.LayoutBindings;
 import app.ui.servers.ServerListFragment;
 import data.ServerRepository;
 
@@ -54,16 +50,6 @@ public class ServerActivity extends AppCompatActivity {
 
     /** The backend serves this version of the app no operator: the dialog offers the update. */
     void showInvalidUpdateDialog() {
-        LayoutBindings update = LayoutBindings.inflateUpdateDialog(getLayoutInflater());
-        Dialog dialog = new Dialog(this);
-        dialog.setContentView(update.rootView);
-        ((TextViewRegular) update.textView).setText(R.string.txt_invalid_update);
-        update.primaryView.setVisibility(View.GONE);
-        update.contentView.setOnClickListener(v -> {
-            dialog.dismiss();
-            finish();
-        });
-        update.progressView.setOnClickListener(new DialogClickListener(3, dialog, this));
-        dialog.show();
+        SplashActivity.showUpdateDialog(this, getText(R.string.txt_invalid_update), null, 3);
     }
 }

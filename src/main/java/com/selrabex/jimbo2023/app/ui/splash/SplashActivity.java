@@ -1,5 +1,6 @@
 package com.selrabex.jimbo2023.app.ui.splash;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -12,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.selrabex.jimbo2023.app.ui.ConnectingActivity;
 import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular;
 
 import java.util.concurrent.ScheduledFuture;
@@ -79,23 +81,31 @@ public class SplashActivity extends AppCompatActivity {
             return false;
         }
         AdUnitType.SHOWED_APP_VERSION_UPDATE.setInt(versionCode);
-        LayoutBindings update = LayoutBindings.inflateUpdateDialog(getLayoutInflater());
-        Dialog dialog = new Dialog(this);
+        showUpdateDialog(this, text, force ? null : this::continueStartup, 4).setCancelable(false);
+        return true;
+    }
+
+    /**
+     * The update dialog over activity: exit closes the screen, "Next time" (shown when nextTime is
+     * given) runs nextTime, and update opens the store (DialogClickListener's updateAction).
+     */
+    public static Dialog showUpdateDialog(Activity activity, CharSequence text, Runnable nextTime, int updateAction) {
+        LayoutBindings update = LayoutBindings.inflateUpdateDialog(activity.getLayoutInflater());
+        Dialog dialog = new Dialog(activity);
         dialog.setContentView(update.rootView);
-        dialog.setCancelable(false);
         ((TextViewRegular) update.textView).setText(text);
         update.contentView.setOnClickListener(v -> {
             dialog.dismiss();
-            finish();
+            activity.finish();
         });
-        update.primaryView.setVisibility(force ? View.GONE : View.VISIBLE);
+        update.primaryView.setVisibility(nextTime == null ? View.GONE : View.VISIBLE);
         update.primaryView.setOnClickListener(v -> {
             dialog.dismiss();
-            continueStartup();
+            nextTime.run();
         });
-        update.progressView.setOnClickListener(new DialogClickListener(4, dialog, this));
+        update.progressView.setOnClickListener(new DialogClickListener(updateAction, dialog, activity));
         dialog.show();
-        return true;
+        return dialog;
     }
 
     /** The splash steps, from the consent check on. */
@@ -119,10 +129,19 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
-    /** Ends smart connect (stopping its timer) and goes on to 100%. */
+    /**
+     * Ends smart connect (stopping its timer) and goes on to 100%, after the smart-connect ad when
+     * one is held.
+     */
     public void skipSmartConnect() {
         if (timerFuture != null) {
             timerFuture.cancel(false);
+        }
+        if (smartConnectAd != null) {
+            InterstitialAd ad = smartConnectAd;
+            smartConnectAd = null;
+            ConnectingActivity.showInterstitialAd(this, ad, this::skipSmartConnect);
+            return;
         }
         readyFlag = true;
         launchState = 1;

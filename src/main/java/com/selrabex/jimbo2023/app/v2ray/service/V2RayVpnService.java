@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Handler;
@@ -36,7 +37,8 @@ import server.ServerStore;
 /**
  * The VPN: builds the tunnel for the selected server, runs the v2ray core on its config, and
  * reports to MainViewModel's receiver (action ACTION_MESSAGE): 31 started, 32 start failed, 41
- * stopped, 11/12 running or not when asked, 61 the delay test text and 71 (key, delay).
+ * stopped, 11/12 running or not when asked, 61 the delay test text and 71 (key, delay). A start
+ * for another server than the running one stops the core (41) and starts it on that server.
  */
 public class V2RayVpnService extends VpnService implements V2RayVPNServiceSupportsSet {
     public static final String ACTION_MESSAGE = "asgarvpnV2rayMessageIntentFilter";
@@ -48,6 +50,8 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
     /** What the real core fetches through the proxy to measure the delay. */
     private static final String DELAY_TEST_URL = "https://www.google.com/generate_204";
     private static V2RayPoint point;
+    /** The server (guid) the core runs on. */
+    private static String runningGuid;
     private ParcelFileDescriptor tunnel;
 
     public static boolean isRunning() {
@@ -76,9 +80,14 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
             stopV2Ray();
             report(this, wasRunning ? 41 : 12, null);
             stopSelf();
-        } else if (isRunning()) {
+        } else if (isRunning() && runningGuid.equals(ServerStore.selected())) {
             report(this, 11, null);
         } else {
+            // A start for another server than the running one moves the core to it.
+            if (isRunning()) {
+                stopV2Ray();
+                report(this, 41, null);
+            }
             startV2Ray(intent != null && intent.getBooleanExtra(EXTRA_SHOW_NOTIFICATION, false));
         }
         return START_NOT_STICKY;
@@ -103,6 +112,7 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
             core.setDomainName(address);
             core.runLoop(false);
             point = core;
+            runningGuid = guid;
         } catch (Exception e) {
             Log.e(TAG, "start failed", e);
             closeTunnel();
@@ -117,7 +127,8 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
 
     /**
      * The settings screen's DNS server (pref_vpn_dns) and, with per-app proxy on, its apps: only
-     * they use the tunnel, or with pref_bypass_apps all but them.
+     * they use the tunnel, or with pref_bypass_apps all but them. An app no longer installed is
+     * passed over.
      */
     static void applySettings(Builder builder, MMKV settings) throws Exception {
         String dns = settings.decodeString("pref_vpn_dns", "");
@@ -126,8 +137,12 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
         if (!settings.decodeBool("pref_per_app_proxy", false) || apps == null) return;
         boolean bypass = settings.decodeBool("pref_bypass_apps", false);
         for (String app : apps) {
-            if (bypass) builder.addDisallowedApplication(app);
-            else builder.addAllowedApplication(app);
+            try {
+                if (bypass) builder.addDisallowedApplication(app);
+                else builder.addAllowedApplication(app);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.w(TAG, "not installed: " + app);
+            }
         }
     }
 

@@ -153,6 +153,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theNotificationLinkOpensWhetherTheScreenStartsWithItOrGetsItAsANewIntent() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("link_from_notf", "https://example.com/first")).setup();
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.com/first", view.getDataString());
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("link_from_notf", "https://example.com/next"));
+        assertEquals("https://example.com/next", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void aStartFailureShowsTheToast() {
         // the device gives no tunnel (establish() returns null), as when the VPN is not allowed
         MainActivity activity = mainScreenWithServer("vless://id@127.0.0.1:1#Test");

@@ -16,6 +16,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.selrabex.jimbo2023.app.ui.home.MainActivity;
 import com.selrabex.jimbo2023.app.ui.privacy.PrivacyActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVpnService;
 
+import app.ads.AdHolder;
 import app.view.ConnectionPolicy.AdUnitType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +93,25 @@ public class SplashActivityTest {
         List<String> events = new ArrayList<>();
         FirebaseAnalytics.getInstance(app).a.events.forEach(event -> events.add(event.first));
         assertEquals(List.of("SmartDisconnectAd Failed51.0", "51.0"), events);
+    }
+
+    @Test
+    public void aLoadedSmartConnectAdEndsTheWaitAtTheNextTickAndShowsAndTheSmartDisconnectAdIsHeld() throws Exception {
+        ShadowVpnService.setPrepareResult(null);
+        settings.edit().putBoolean("IS_FIRST_TIME_LAUNCH", false).putBoolean("SMART_ACTIVE", true)
+                .putBoolean("INT_SMART_CON_ACTIVE", true).putString("INTERSTITIAL_SMART_CONNECT_AD_UNIT", "smart").commit();
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            launch(null);
+            assertEquals(MainActivity.class.getName(), next(7000).getComponent().getClassName());
+        } finally {
+            System.setOut(console);
+        }
+        assertTrue(printed.toString().contains("Ad shown: InterstitialAd"));
+        assertNotNull(AdHolder.ad);
+        AdHolder.ad = null;
     }
 
     @Test
