@@ -17,13 +17,16 @@ public final class AdLoadTask implements Runnable {
     }
 
     /**
-     * Each run makes its own load call. The listener passed to it does nothing in onAdLoaded.
+     * Each run makes its own load call. The listener passed to it tells this task's listener of
+     * the load.
      */
     @Override
     public void run() {
         loader.load(new AdEventListener() {
             @Override
-            public void onAdLoaded() {}
+            public void onAdLoaded() {
+                listener.onAdLoaded();
+            }
         });
     }
 }

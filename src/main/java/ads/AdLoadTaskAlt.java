@@ -18,13 +18,15 @@ public final class AdLoadTaskAlt implements Runnable {
 
     /**
      * Same flow as AdLoadTask but through SecondaryAdLoader. Each run makes its own load call with
-     * a listener whose onAdLoaded does nothing.
+     * a listener whose onAdLoaded tells this task's listener.
      */
     @Override
     public void run() {
         loader.load(new AdEventListener() {
             @Override
-            public void onAdLoaded() {}
+            public void onAdLoaded() {
+                listener.onAdLoaded();
+            }
         });
     }
 }

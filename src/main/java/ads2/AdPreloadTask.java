@@ -7,7 +7,7 @@ import loading.AdLoader;
 
 /**
  * Holds its three references for life. Each run gives the loader a new listener whose load
- * callback does nothing.
+ * callback tells the host which request loaded.
  */
 public final class AdPreloadTask implements Runnable {
     public final AdHost host;
@@ -25,6 +25,7 @@ public final class AdPreloadTask implements Runnable {
         loader.load(new AdEventListener() {
             @Override
             public final void onAdLoaded() {
+                host.onAdLoaded(request);
             }
         });
     }

@@ -1,34 +1,37 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import adapi.AdRequest;
+import ads2.AdHost;
 import ads2.AdPreloadTask;
 import app.codec3.AdEventListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScarLoadTaskTest {
     @Test
-    public void eachRunHandsItsLoaderANewListener() {
-        List<AdEventListener> handed = new ArrayList<>();
-        AdLoadTask task = new AdLoadTask(null, handed::add, null);
-        task.run();
-        task.run();
-        new AdLoadTaskAlt(null, handed::add, null).run();
-        new ads2.AdLoadTask(null, handed::add, null).run();
-        new AdPreloadTask(null, handed::add, null).run();
+    public void aLoadReachesTheTasksListener() {
+        List<Object> told = new ArrayList<>();
+        AdRequest request = new AdRequest();
+        AdHost host = new AdHost() {
+            @Override
+            public void onAdLoaded(AdRequest loaded) {
+                told.add(loaded);
+            }
+        };
+        new AdLoadTask(null, AdEventListener::onAdLoaded, () -> told.add("task")).run();
+        new AdLoadTaskAlt(null, AdEventListener::onAdLoaded, () -> told.add("alt")).run();
+        new ads2.AdLoadTask(host, AdEventListener::onAdLoaded, request).run();
+        new AdPreloadTask(host, AdEventListener::onAdLoaded, request).run();
 
-        assertEquals(5, handed.size());
-        assertNotSame(handed.get(0), handed.get(1));
-        for (AdEventListener listener : handed) {
-            listener.onAdLoaded(); // the copies' load callbacks are empty: nothing to throw
-        }
+        assertEquals(Arrays.asList("task", "alt", request, request), told);
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
 /**
- * Forwards Google Mobile Ads interstitial callbacks to a ScarInterstitialAdHandler. The delegate
- * is stored, but nothing in this class reads it.
+ * Forwards Google Mobile Ads interstitial callbacks to a ScarInterstitialAdHandler, and a load to
+ * the delegate.
  */
 public final class InterstitialAdBridge {
 
@@ -31,12 +31,11 @@ public final class InterstitialAdBridge {
             adHandler.onAdFailedToLoad(error.getCode(), error.toString());
         }
 
-        /**
-         * A load reaches nothing here. Only click, close, load failure and open are passed on to
-         * the handler.
-         */
+        // A load goes to the delegate, when one is set, not to the handler.
         @Override
-        public final void onAdLoaded() {}
+        public final void onAdLoaded() {
+            if (delegate != null) delegate.onAdLoaded();
+        }
 
         @Override
         public final void onAdOpened() {

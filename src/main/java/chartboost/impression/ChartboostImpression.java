@@ -207,7 +207,7 @@ public final class ChartboostImpression {
         }
 
         // Create the click request.
-        this.clickRequest = new ClickRequest("https://live.chartboost.col", "/api/click", uuidProvider.getUuid(), RequestType.NORMAL, null);
+        this.clickRequest = new ClickRequest("https://live.chartboost.com", "/api/click", uuidProvider.getUuid(), RequestType.NORMAL, null);
         // Empty fields are left out of the request instead of being sent blank.
         if (!adData.adId.isEmpty()) this.clickRequest.put("ad_id", adData.adId);
         if (!adData.to.isEmpty()) this.clickRequest.put("to", adData.to);

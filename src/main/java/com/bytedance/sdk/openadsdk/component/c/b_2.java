@@ -16,11 +16,10 @@ public class b_2 implements PAGInterstitialAdLoadListener {
         this.a = listener;
     }
 
-    /**
-     * Forwards nothing; loaded ads reach the listener only through a(PAGInterstitialAd).
-     */
+    // The SDK's load callback: the ad is handed on through a(PAGInterstitialAd).
     @Override
     public void onAdLoaded(Object ad) {
+        a((PAGInterstitialAd) ad);
     }
 
     public void a(final PAGInterstitialAd ad) {

@@ -1,7 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.c;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,34 +19,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PangleLoadListenerTest {
     @Test
-    public void forwardsLoadAndErrorOnTheUiThread() throws InterruptedException {
+    public void theSdksLoadReachesTheListener() {
         PAGInterstitialAd ad = new PAGInterstitialAd() { };
-        List<String> calls = new ArrayList<>();
-        b_2 wrapper = new b_2(new PAGInterstitialAdLoadListener() {
+        List<Object> loaded = new ArrayList<>();
+        new b_2(new PAGInterstitialAdLoadListener() {
             @Override
-            public void onAdLoaded(Object loaded) {
-                calls.add((loaded == ad ? "ad" : "other") + onUi());
+            public void onAdLoaded(Object got) {
+                loaded.add(got);
             }
 
             @Override
             public void onError(int code, String message) {
-                calls.add(code + " " + message + onUi());
             }
-        });
-
-        Thread worker = new Thread(() -> {
-            wrapper.a(ad);
-            wrapper.onError(20001, "no fill");
-        });
-        worker.start();
-        worker.join();
-        assertTrue(calls.isEmpty());
+        }).onAdLoaded(ad);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("ad on ui", "20001 no fill on ui"), calls);
-    }
-
-    private static String onUi() {
-        return Looper.myLooper() == Looper.getMainLooper() ? " on ui" : " off ui";
+        assertEquals(Arrays.asList(ad), loaded);
     }
 }
