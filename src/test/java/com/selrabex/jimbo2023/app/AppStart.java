@@ -47,7 +47,7 @@ import prefs.AppPreferences;
  * Not a test: the README's start command. Robolectric builds the manifest's Application; the
  * launcher activity (the manifest's MAIN/LAUNCHER filter, found through the PackageManager) is
  * launched, and each activity and service the app starts next in turn. Where a screen starts
- * nothing within 3 seconds, a user's next tap of TOUR is made on it (back closes it; a step for a
+ * nothing within 3 seconds (the launcher: 15 seconds), a user's next tap of TOUR is made on it (back closes it; a step for a
  * screen the app did not show is passed over); the run ends when the tour is done or a tap does not
  * fit the screen shown. Each screen is saved as
  * target/screens/N-Name.png and its visible texts are printed; the app then goes to the
@@ -93,6 +93,7 @@ public class AppStart {
         new File("target/screens").mkdirs();
         show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         int tap = 0;
+        int launcherWaits = 0;
         while (!screens.isEmpty()) {
             Intent next = waitForNextScreen();
             if (next != null) {
@@ -106,6 +107,8 @@ public class AppStart {
                 if (!screens.isEmpty()) {
                     shot("back to");
                 }
+            } else if (screens.size() == 1 && ++launcherWaits < 5) {
+                continue; // the launcher is still at work (the splash waits up to 9 s for its smart-connect ad)
             } else if (tap < TOUR.length && tap(TOUR[tap])) {
                 tap++;
             } else if (tap < TOUR.length - 1 && !TOUR[tap][0].equals(screens.peek().get().getClass().getSimpleName())) {
