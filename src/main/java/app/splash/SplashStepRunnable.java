@@ -120,7 +120,7 @@ public final class SplashStepRunnable implements Runnable {
                         String string = ConnectionPolicy.AdUnitType.INTERSTITIAL_SMART_CONNECT_AD_UNIT.getString();
                         NullChecks.checkNotNull(string);
                         // An ad already held marks the flag at once. Otherwise
-                        // SmartConnectAdCallback sets it if loading fails.
+                        // SmartConnectAdCallback sets it when the ad loads or fails to.
                         if (splash.smartConnectAd != null) {
                             smartFlags.value = true;
                         } else {
