@@ -2,5 +2,5 @@
 package adcore;
 
 public enum AdFormat {
-    INTERSTITIAL, BANNER
+    BANNER
 }

@@ -1,3 +1,10 @@
+// Stand-in for the app's backend that serves the server list (operators → countries → servers, as
+// JSON; MainActivity.fetchAutoServers reads it from the SERVER_LIST_URL setting). It serves a JSON
+// file over HTTP on this machine, at http://127.0.0.1:PORT/servers.json:
+//
+//     java stubs/backend/ServerListBackend.java [PORT [FILE]]
+//
+// (defaults: 8099, the setting's default port, and stubs/backend/servers.json).
 package backend;
 
 import com.sun.net.httpserver.HttpServer;
@@ -10,15 +17,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-/**
- * Stands for the app's backend that serves the server list (operators → countries → servers, as
- * JSON; MainActivity.fetchAutoServers reads it from the SERVER_LIST_URL setting). It serves a JSON
- * file over HTTP on this machine, at http://127.0.0.1:PORT/servers.json:
- *
- *     java stubs/backend/ServerListBackend.java [PORT [FILE]]
- *
- * (defaults: 8099, the setting's default port, and stubs/backend/servers.json).
- */
 public final class ServerListBackend {
 
     /** Serves file at /servers.json on the loopback address; port 0 takes a free one. */

@@ -1,9 +1,7 @@
+// Stand-in for libv2ray, the v2ray core's gomobile binding (a native Android library, not to be had
+// here): the entry point that makes a core instance. See V2RayPoint for what the stand-in does.
 package libv2ray;
 
-/**
- * Stands for libv2ray, the v2ray core's gomobile binding (a native Android library, not to be had
- * here): the entry point that makes a core instance. See V2RayPoint for what the stand-in does.
- */
 public final class Libv2ray {
     private Libv2ray() {
     }

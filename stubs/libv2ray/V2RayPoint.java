@@ -1,3 +1,6 @@
+// Stand-in for libv2ray's V2RayPoint, one running v2ray core (native, not to be had here). It routes
+// no traffic: it takes the JSON config (and rejects one that is not JSON), says it runs, stops, and
+// measures a delay by opening a TCP connection to the configured server address.
 package libv2ray;
 
 import java.net.InetSocketAddress;
@@ -5,11 +8,6 @@ import java.net.Socket;
 
 import org.json.JSONObject;
 
-/**
- * Stands for libv2ray's V2RayPoint, one running v2ray core (native, not to be had here). The
- * stand-in routes no traffic: it takes the JSON config (and rejects one that is not JSON), says it
- * runs, stops, and measures a delay by opening a TCP connection to the configured server address.
- */
 public final class V2RayPoint {
     private final V2RayVPNServiceSupportsSet service;
     private String configureFileContent;

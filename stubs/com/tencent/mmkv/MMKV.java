@@ -57,10 +57,6 @@ public class MMKV {
         return store.getBoolean(key, defaultValue);
     }
 
-    public int decodeInt(String key, int defaultValue) {
-        return store.getInt(key, defaultValue);
-    }
-
     public Set<String> decodeStringSet(String key, Set<String> defaultValue) {
         return store.getStringSet(key, defaultValue);
     }

@@ -1,9 +1,8 @@
-// Stand-in for Unity Ads' UnityAds: only its show-completion states.
+// Stand-in for Unity Ads' UnityAds: only its show-completion state enum (type only).
 package com.unity3d.ads;
 
 public final class UnityAds {
 
     public enum UnityAdsShowCompletionState {
-        SKIPPED, COMPLETED
     }
 }

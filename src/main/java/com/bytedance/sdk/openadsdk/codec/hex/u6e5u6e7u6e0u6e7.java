@@ -57,8 +57,8 @@ public class u6e5u6e7u6e0u6e7 {
     }
 
     /**
-     * The adapter is set only when guardValue() is zero or less; otherwise nothing happens. Both
-     * arguments are cast, so a wrong type throws ClassCastException.
+     * The adapter is set only when TextDecoder.probe() is zero or less; otherwise nothing happens.
+     * Both arguments are cast, so a wrong type throws ClassCastException.
      */
     public static void setAdapterSafely(Object recyclerViewObj, Object adapterObj) {
         if (TextDecoder.probe() <= 0) {

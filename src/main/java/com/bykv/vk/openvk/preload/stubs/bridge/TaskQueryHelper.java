@@ -75,8 +75,8 @@ public class TaskQueryHelper {
     }
 
     public static int computeKey() {
-        // The result changes whenever resolveKey returns a different value for this string. The
-        // constant only flips fixed bits.
+        // The result changes whenever ClassLookupHelper.hashOf returns a different value for this
+        // string. The constant only flips fixed bits.
         return 0x1ab306 ^ ClassLookupHelper.hashOf("\u06e2\u06e6\u06e5");
     }
 

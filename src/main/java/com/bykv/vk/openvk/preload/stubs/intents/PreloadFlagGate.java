@@ -64,8 +64,8 @@ public class PreloadFlagGate {
     }
 
     public static int computeKey() {
-        // The return value depends on resolveKey for this string. The constant alone fixes nothing
-        // about the result.
+        // The return value depends on ClassLookupHelper.hashOf for this string. The constant alone
+        // fixes nothing about the result.
         return 0x1ab9f3 ^ ClassLookupHelper.hashOf("\u06e4\u06df\u06e4");
     }
 }

@@ -60,7 +60,7 @@ public class RecyclerProvider {
     }
 
     public static int computeKey() {
-        // The value follows whatever resolveKey returns for this lookup string.
+        // The value follows whatever ClassLookupHelper.hashOf returns for this lookup string.
         return 0xffe54229 ^ ClassLookupHelper.hashOf("\u06e5\u06df\u06e7");
     }
 }

@@ -16,8 +16,8 @@ public class _u6dfu6e2u6e3u6e8u6e6 {
     public static boolean ۥ۠ۤۤ;
 
     /**
-     * Reads the extra only when checkEnabled() is zero or above, otherwise returns null. Anything
-     * but an Intent throws ClassCastException.
+     * Reads the extra only when CodecStrings.flag() is zero or above, otherwise returns null.
+     * Anything but an Intent throws ClassCastException.
      */
     public static String _۟ۡۦ۠۠(Object intent, Object key) {
         if (CodecStrings.flag() >= 0) {
