@@ -12,7 +12,6 @@ import com.selrabex.jimbo2023.app.ui.privacy.PrivacyActivity;
 import com.selrabex.jimbo2023.app.ui.splash.SplashActivity;
 
 import java.io.Serializable;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import app.runtime.NullChecks;
@@ -127,13 +126,13 @@ public final class SplashStepRunnable implements Runnable {
                             InterstitialAd.load(splash, string, build, new SmartConnectAdCallback(splash, smartFlags));
                         }
                     }
-                    // timerFlags starts true. The task runs on its own thread with no initial
-                    // delay, and timerFuture keeps its handle.
+                    // timerFlags starts true. The task runs on the splash's timer thread with no
+                    // initial delay, and timerFuture keeps its handle.
                     SmartFlags timerFlags = new SmartFlags();
                     timerFlags.value = true;
                     TimerState timerState = new TimerState();
                     // Polls the smart connect state every 3 seconds
-                    splash.timerFuture = Executors.newSingleThreadScheduledExecutor()
+                    splash.timerFuture = splash.timerExecutor
                             .scheduleAtFixedRate(new SmartConnectTimerTask(timerFlags, splash, timerState, smartFlags), 0L, 3L, TimeUnit.SECONDS);
                     return;
                 } catch (Exception e) {

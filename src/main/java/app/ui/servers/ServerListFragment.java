@@ -22,6 +22,9 @@ import bindings.BindingHolder;
 
 import checks.NullChecks;
 
+import data.ServerRepository;
+
+import java.util.Collections;
 import java.util.List;
 
 import views.ViewUtils;
@@ -30,18 +33,32 @@ import views.ViewUtils;
  * Shows the countries of the operator at selectedIndex as a vertical list.
  */
 public final class ServerListFragment extends BaseFragment {
+    static final String ARG_INDEX = "index";
+
     public BindingHolder binding;
     public List<OperatorModel> operators;
     public int selectedIndex;
 
     /**
-     * index is not range-checked here. It must be a valid position in _operators by the time the
-     * view is created, or get throws IndexOutOfBoundsException.
+     * index is not range-checked here. It is kept in the arguments; a page whose index is past
+     * _operators when the view is created shows no rows.
      */
     public ServerListFragment(int index, List<OperatorModel> _operators) {
         NullChecks.checkNotNullParameter(_operators, "_operators");
         this.operators = _operators;
         selectedIndex = index;
+        Bundle arguments = new Bundle();
+        arguments.putInt(ARG_INDEX, index);
+        setArguments(arguments);
+    }
+
+    /**
+     * The fragment manager recreates the page with this after a rotation or a restart: its index
+     * comes back in its arguments, its list is the one ServerRepository holds (none in a restarted
+     * app until the main screen fetches it again).
+     */
+    public ServerListFragment() {
+        this(0, ServerRepository.operators.getValue() != null ? ServerRepository.operators.getValue() : Collections.emptyList());
     }
 
     @Override
@@ -68,14 +85,15 @@ public final class ServerListFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, "view");
+        selectedIndex = requireArguments().getInt(ARG_INDEX);
         NullChecks.checkNotNull(binding);
         RecyclerView recycler = (RecyclerView) binding.content;
         Context ctx = getContext();
         // 1 is vertical orientation; false keeps items in normal order, not reversed.
         recycler.setLayoutManager(new LinearLayoutManager(ctx, 1, false));
-        // A null operator or a null country list leaves the list without an adapter, so it shows
-        // no rows.
-        if(operators.get(selectedIndex) != null){
+        // An index past the list, a null operator or a null country list leaves the list without
+        // an adapter, so it shows no rows.
+        if(selectedIndex < operators.size() && operators.get(selectedIndex) != null){
             if(operators.get(selectedIndex).getCountries() != null){
                 NullChecks.checkNotNull(binding);
                 RecyclerView listView = (RecyclerView) binding.content;

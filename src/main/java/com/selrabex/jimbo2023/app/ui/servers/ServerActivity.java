@@ -23,12 +23,9 @@ public class ServerActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The pages are made anew from the list, not restored: ServerListFragment has no
-        // constructor Android could restore it with.
-        super.onCreate(null);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_server);
         ViewPager2 pager = findViewById(R.id.vp_operators);
-        pager.setSaveEnabled(false);
         ServerRepository.operators.observe(this, operators -> {
             pager.setAdapter(new FragmentStateAdapter(this) {
                 @NonNull

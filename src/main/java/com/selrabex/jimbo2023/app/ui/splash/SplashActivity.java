@@ -16,6 +16,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.selrabex.jimbo2023.app.ui.ConnectingActivity;
 import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
 import app.listeners.DialogClickListener;
@@ -41,6 +43,8 @@ public class SplashActivity extends AppCompatActivity {
     public boolean readyFlag;
     public InterstitialAd smartConnectAd;
     public InterstitialAd smartDisconnectAd;
+    // The smart-connect timer's thread, ended when the splash is destroyed.
+    public final ScheduledExecutorService timerExecutor = Executors.newSingleThreadScheduledExecutor();
     public ScheduledFuture<?> timerFuture;
 
     @Override
@@ -66,6 +70,7 @@ public class SplashActivity extends AppCompatActivity {
         if (timerFuture != null) {
             timerFuture.cancel(false);
         }
+        timerExecutor.shutdown();
         super.onDestroy();
     }
 

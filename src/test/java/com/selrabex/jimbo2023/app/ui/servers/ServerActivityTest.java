@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -195,9 +196,20 @@ public class ServerActivityTest {
         serverScreen(Paths.get("stubs/backend/servers.json"), true);
         ActivityController<ServerActivity> controller = Robolectric.buildActivity(ServerActivity.class).setup();
         idle();
+        page(controller.get(), 1);
         controller.recreate();
         idle();
+        assertEquals(1, pager(controller.get()).getCurrentItem());
+        assertEquals(List.of("France", "United Kingdom"), shown(page(controller.get(), 1), R.id.tv_country_name));
         assertEquals(List.of("Germany", "Netherlands", "Finland"), shown(page(controller.get(), 0), R.id.tv_country_name));
+
+        // A restarted app has lost the list: the screen comes back empty.
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        ServerRepository.operators.setValue(null);
+        controller = Robolectric.buildActivity(ServerActivity.class).setup(saved);
+        idle();
+        assertEquals(0, pager(controller.get()).getAdapter().getItemCount());
     }
 
     @Test
