@@ -43,7 +43,7 @@ public class SplashActivity extends AppCompatActivity {
     public boolean readyFlag;
     public InterstitialAd smartConnectAd;
     public InterstitialAd smartDisconnectAd;
-    // The smart-connect timer's thread, ended when the splash is destroyed.
+    // The smart-connect timer's thread; shutting it down when the splash is destroyed cancels its task.
     public final ScheduledExecutorService timerExecutor = Executors.newSingleThreadScheduledExecutor();
     public ScheduledFuture<?> timerFuture;
 
@@ -67,9 +67,6 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (timerFuture != null) {
-            timerFuture.cancel(false);
-        }
         timerExecutor.shutdown();
         super.onDestroy();
     }
