@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.layout;
 
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 import com.bytedance.sdk.openadsdk.core.nativeexpress._u6dfu6e7u6e1u6e8u6e6;
@@ -17,7 +17,7 @@ public class _u6e3u6e8u6e0u6e2 {
      * The activity is cast only when the flag is negative; another type then throws
      * ClassCastException.
      */
-    public static b_2 _۟ۡۡ۟ۦ(Object activity) {
+    public static ActivityResultLauncher _۟ۡۡ۟ۦ(Object activity) {
         return _u6dfu6e4u6e4u6dfu6e6._۟ۦۨۥۥ() < 0 ? ((MainActivity) activity).resultLauncher : null;
     }
 

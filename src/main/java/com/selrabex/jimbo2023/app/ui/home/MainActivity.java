@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
     public int mainValue;
     public ImageHolder imageHolder;
     public LayoutBindings layoutBindings;
-    public b_2<Intent> resultLauncher;
+    public ActivityResultLauncher<Intent> resultLauncher;
     public MainConfig mainConfig;
     public ConfigHolder config;
     public ConnectivityReceiver connectivityReceiver;
@@ -152,9 +152,9 @@ public class MainActivity extends AppCompatActivity {
                         new TrafficSource(), new AdSource(), new ConnectionSource());
             }
         }).get(MainViewModel.class);
-        resultLauncher = new b_2<>(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK) startV2Ray();
-        }));
+        });
         updateTimeTask = new MainActivity$updateTime$1(this);
 
         // The ads: the full-screen one (shown when the screen comes to the front), and the native
