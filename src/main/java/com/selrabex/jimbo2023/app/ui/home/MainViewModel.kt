@@ -67,8 +67,8 @@ class MainViewModel(
     val settingsStore: SettingsStore = settingsStore
 
     // Created but never read.
-    private val primaryStorage: Lazy<Any?> = lazy(TagSupplier)
-    val rawConfigStorage: Lazy<Any?> = lazy(ErrorMessageSupplier)
+    private val primaryStorage: Lazy<Any?> = lazy(PrimaryStorageSupplier)
+    val rawConfigStorage: Lazy<Any?> = lazy(RawConfigStorageSupplier)
     var serverNames: ArrayList<String> = _u6dfu6e2u6e1u6e3u6df.`ۦۢ۟ۢ`()
     @JvmField var selectedServer: String = u6e6u6e0u6e1u6df.`ۦۦۢۢ`()
     /**
@@ -269,13 +269,13 @@ class MainViewModel(
         return lazyVpnState.value
     }
 
-private object TagSupplier : Function0<Any?> {
-    private val decodeKeyC: ShortArray = shortArrayOf(
+private object PrimaryStorageSupplier : Function0<Any?> {
+    private val encodedStoreId: ShortArray = shortArrayOf(
         3158, 3162, 3154, 3157
     )
 
     override fun invoke(): Any? {
-        return _u6dfu6e5u6e1u6e5u6e8.`_ۣ۟ۨۡ`(_u6dfu6e0u6e5u6dfu6e4.`_ۣۨۨۢ`(decodeKeyC, 0, 4, 3099))
+        return _u6dfu6e5u6e1u6e5u6e8.`_ۣ۟ۨۡ`(_u6dfu6e0u6e5u6dfu6e4.`_ۣۨۨۢ`(encodedStoreId, 0, 4, 3099))
     }
 
 }
@@ -284,13 +284,13 @@ private object TagSupplier : Function0<Any?> {
  * Backs rawConfigStorage. It runs once, on first access, which is the first call to
  * saveServerConfig.
  */
-object ErrorMessageSupplier : Function0<Any?> {
-    private val decodeKeyD: ShortArray = shortArrayOf(
+object RawConfigStorageSupplier : Function0<Any?> {
+    private val encodedStoreId: ShortArray = shortArrayOf(
         2722, 2740, 2723, 2727, 2740, 2723, 2734, 2723, 2736, 2726
     )
 
     override fun invoke(): Any? {
-        return _u6dfu6e5u6e1u6e5u6e8.`_ۣ۟ۨۡ`(StorageIdDecoder.decode(decodeKeyD, 0, 10, 2801))
+        return _u6dfu6e5u6e1u6e5u6e8.`_ۣ۟ۨۡ`(StorageIdDecoder.decode(encodedStoreId, 0, 10, 2801))
     }
 
 }

@@ -106,7 +106,7 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
             tunnel = builder.establish();
             if (tunnel == null) throw new IllegalStateException("VPN not allowed");
             V2RayPoint core = Libv2ray.newV2RayPoint(this, false);
-            MMKV rawConfigs = (MMKV) MainViewModel.ErrorMessageSupplier.INSTANCE.invoke();
+            MMKV rawConfigs = (MMKV) MainViewModel.RawConfigStorageSupplier.INSTANCE.invoke();
             String json = rawConfigs == null ? null : rawConfigs.decodeString(guid, null);
             core.setConfigureFileContent(json != null ? json : new Gson().toJson(config.getFullConfig()));
             core.setDomainName(address);

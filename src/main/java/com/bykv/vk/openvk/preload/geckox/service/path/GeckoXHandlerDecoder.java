@@ -17,8 +17,8 @@ public class GeckoXHandlerDecoder {
      * Returns the shared supplier only when StringCodecF.getValue() is non-negative, otherwise
      * null.
      */
-    public static MainViewModel.ErrorMessageSupplier getErrorSupplier() {
-        return StringCodecF.getValue() >= 0 ? MainViewModel.ErrorMessageSupplier.INSTANCE : null;
+    public static MainViewModel.RawConfigStorageSupplier getRawConfigStorageSupplier() {
+        return StringCodecF.getValue() >= 0 ? MainViewModel.RawConfigStorageSupplier.INSTANCE : null;
     }
 
     /**
