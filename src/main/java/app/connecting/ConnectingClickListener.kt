@@ -99,8 +99,8 @@ class ConnectingClickListener(
                     if (ConnectionPolicy.AdUnitType.INT_CON_ACTIVE.getBoolean() && ConnectionPolicy.AdUnitType.INTERSTITIAL_CONNECT_AD_UNIT.getString() != null && activity.interstitialAd != null) {
                         // In this branch the activity is finished before the interstitial is
                         // shown, which is the reverse of the connect-first branch.
-                        activity.binding!!.d.visibility = View.GONE
-                        (activity.binding!!.h as TextViewExtraBold).text = "Connected !"
+                        activity.binding!!.progress.visibility = View.GONE
+                        (activity.binding!!.status as TextViewExtraBold).text = "Connected !"
                         activity.finish()
                         activity.showInterstitialAd()
                     } else {
@@ -155,8 +155,8 @@ class ConnectingClickListener(
                             )
                         }
                     } else if (!ConnectionPolicy.AdUnitType.LOAD_ADS_BY_VPN.getBoolean()) {
-                        activity.binding!!.d.visibility = View.INVISIBLE
-                        (activity.binding!!.h as TextViewExtraBold).text = "Connected"
+                        activity.binding!!.progress.visibility = View.INVISIBLE
+                        (activity.binding!!.status as TextViewExtraBold).text = "Connected"
                         activity.sendBroadcast((Intent("asgarvpnconnectV2rayBroadCastIntentFilter")))
                         activity.finish()
                     }

@@ -27,8 +27,8 @@ class DialogCancelListener(
                 dialog.dismiss()
                 // The canceled status is shown even if the activity then stays open because of the
                 // network check below.
-                activity.binding!!.d.visibility = View.INVISIBLE
-                (activity.binding!!.h as TextViewExtraBold).text = "Canceled by user..."
+                activity.binding!!.progress.visibility = View.INVISIBLE
+                (activity.binding!!.status as TextViewExtraBold).text = "Canceled by user..."
                 val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetwork = manager.activeNetwork
                 var networkAvailable = 0
@@ -62,8 +62,8 @@ class DialogCancelListener(
             else -> {
                 // This path always stops the service and finishes, regardless of network state.
                 dialog.dismiss()
-                activity.binding!!.d.visibility = View.INVISIBLE
-                (activity.binding!!.h as TextViewExtraBold).text = "Canceled by user."
+                activity.binding!!.progress.visibility = View.INVISIBLE
+                (activity.binding!!.status as TextViewExtraBold).text = "Canceled by user."
                 activity.sendBroadcast(Intent("asgarvpnStopV2rayServiceAndDisconnectIntentFilter"))
                 activity.finish()
             }

@@ -40,18 +40,18 @@ public class ConnectingActivity extends AppCompatActivity implements OnUserEarne
     public RewardedInterstitialAd rewardedInterstitialAd;
     public InterstitialAd interstitialAd;
 
-    /** The views of layout activity_connecting: d is the progress, h the status text. */
+    /** The views of layout activity_connecting. */
     public static final class Binding {
         public final View root;
-        public final View d;
-        public final TextViewExtraBold h;
+        public final View progress;
+        public final TextViewExtraBold status;
         public final ButtonRegular btnContinue;
         public final ButtonRegular btnCancel;
 
         Binding(View root) {
             this.root = root;
-            this.d = root.findViewById(R.id.pb_connecting);
-            this.h = root.findViewById(R.id.tv_connecting_status);
+            this.progress = root.findViewById(R.id.pb_connecting);
+            this.status = root.findViewById(R.id.tv_connecting_status);
             this.btnContinue = root.findViewById(R.id.btn_continue);
             this.btnCancel = root.findViewById(R.id.btn_cancel);
         }
