@@ -25,11 +25,11 @@ public class u6e6u6e6u6e1 {
     }
 
     /**
-     * Returns 0 when the check is non-negative. Only a negative check reads mainValue, and then
+     * Returns 0 when the check is non-negative. Only a negative check reads connectedSeconds, and then
      * the argument must be a MainActivity.
      */
     public static int _۟ۡ۠ۥۣ(Object activity) {
-        return _u6dfu6dfu6dfu6e1u6e6._ۣ۟ۦۤ() >= 0 ? 0 : ((MainActivity) activity).mainValue;
+        return _u6dfu6dfu6dfu6e1u6e6._ۣ۟ۦۤ() >= 0 ? 0 : ((MainActivity) activity).connectedSeconds;
     }
 
     public static String _۟ۢۡ۟ۤ(String input) {

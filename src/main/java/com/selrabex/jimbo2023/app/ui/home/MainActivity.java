@@ -113,8 +113,7 @@ public class MainActivity extends AppCompatActivity {
     public String activityName;
     /** Whether the connected time and speed are being tracked. */
     public boolean isTracking;
-    /** Seconds connected. */
-    public int mainValue;
+    public int connectedSeconds;
     public ImageHolder imageHolder;
     public LayoutBindings layoutBindings;
     public ActivityResultLauncher<Intent> resultLauncher;
@@ -319,7 +318,7 @@ public class MainActivity extends AppCompatActivity {
         handler.removeCallbacks(updateTimeTask);
         handler.removeCallbacks(speedTask);
         if (connected) {
-            mainValue = 0;
+            connectedSeconds = 0;
             speedTask = new MainActivity$updateSpeedPublish$1(this);
             handler.postDelayed(updateTimeTask, 1000);
             handler.post(speedTask);
@@ -349,12 +348,12 @@ public class MainActivity extends AppCompatActivity {
 
     /** Counts a second of the connected time and shows it. */
     public void update() {
-        mainValue++;
+        connectedSeconds++;
         showTime();
     }
 
     private void showTime() {
-        ((TextView) imageHolder.status.view).setText(String.format(Locale.US, "%02d:%02d:%02d", mainValue / 3600, mainValue / 60 % 60, mainValue % 60));
+        ((TextView) imageHolder.status.view).setText(String.format(Locale.US, "%02d:%02d:%02d", connectedSeconds / 3600, connectedSeconds / 60 % 60, connectedSeconds % 60));
     }
 
     /** Shows the speed. */
