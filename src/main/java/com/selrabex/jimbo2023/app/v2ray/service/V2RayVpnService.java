@@ -165,7 +165,7 @@ public class V2RayVpnService extends VpnService implements V2RayVPNServiceSuppor
 
     private void showNotification(String remarks) {
         NotificationManager manager = getSystemService(NotificationManager.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
         }
         manager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(this, CHANNEL).setSmallIcon(android.R.drawable.ic_secure)
