@@ -59,7 +59,7 @@ public class u6e6u6e2u6e3u6e7 {
    public static int _۟ۦ۠ۢۦ(Object server) {
       // Casts server only when the probe is negative. Otherwise it returns 0 without touching
       // server.
-      return (StringCodec.probe() < 0) ? ((com.selrabex.jimbo2023.app.ui.home.MainActivity$fetchAutoServers$2)server).a : 0;
+      return (StringCodec.probe() < 0) ? ((com.selrabex.jimbo2023.app.ui.home.MainActivity$fetchAutoServers$2)server).label : 0;
    }
 
 }

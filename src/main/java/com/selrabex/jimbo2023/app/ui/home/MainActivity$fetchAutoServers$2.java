@@ -15,7 +15,7 @@ import prefs.AppPreferences;
  */
 public final class MainActivity$fetchAutoServers$2 implements Runnable {
     /** 1 once it has run. */
-    public int a;
+    public int label;
     public final MainActivity this$0;
 
     public MainActivity$fetchAutoServers$2(MainActivity activity) {
@@ -29,7 +29,7 @@ public final class MainActivity$fetchAutoServers$2 implements Runnable {
 
     /** The fetched operators, or null. */
     public Object invokeSuspend(Object result) {
-        a = 1;
+        label = 1;
         try (InputStream in = new URL(AppPreferences.Key.SERVER_LIST_URL.getString()).openStream()) {
             return new MainActivity$fetchAutoServers$2$1(this$0).invokeSuspend(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (Exception e) {
