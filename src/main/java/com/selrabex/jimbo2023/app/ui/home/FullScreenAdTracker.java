@@ -104,10 +104,10 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
                 _u6e3u6e0u6e7u6e1._۟ۤۨۦۨ(getLookupTable(), 100, 5, 1936)
         );
         App app = BindingDecoder.getApp();
-        // logMessage may itself throw. The bare throw null raises a NullPointerException either
+        // throwUninitialized may itself throw. The bare throw null raises a NullPointerException either
         // way, so nothing below runs with a null app.
         if (app == null) {
-            logMessage(_u6e4u6e8u6e1._ۣ۟ۢ۟ۤ(getLookupTable(), 143, 10, 3237));
+            throwUninitialized(_u6e4u6e8u6e1._ۣ۟ۢ۟ۤ(getLookupTable(), 143, 10, 3237));
             throw null;
         }
         logEvent(
@@ -133,9 +133,9 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
     // -----------------------------------
 
 
-    public static void logFailure(Object adError, Object message) {
+    public static void checkNotNull(Object adError, Object paramName) {
         if (_u6e4u6e8u6e2u6e2._ۢۧۤۧ() <= 0) {
-            NullChecks.checkParameterNotNull(adError, (String) message);
+            NullChecks.checkParameterNotNull(adError, (String) paramName);
         }
     }
 
@@ -143,12 +143,12 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
     /**
      * Returns null instead of a bundle when the check fails. logEvent then passes that null on.
      */
-    public static Bundle buildBundle(Object contentId, Object contentType, Object object3, Object object4) {
+    public static Bundle buildBundle(Object key1, Object value1, Object key2, Object value2) {
         return TextDecoderDelta.checkState() > 0 ? BundleUtils.bundleOf(
-                (String) contentId,
-                (String) contentType,
-                (String) object3,
-                (String) object4
+                (String) key1,
+                (String) value1,
+                (String) key2,
+                (String) value2
         ) : null;
     }
 
@@ -156,9 +156,9 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
     /**
      * Reached only on the missing-app path, just before the NullPointerException.
      */
-    public static void logMessage(Object object) {
+    public static void throwUninitialized(Object propertyName) {
         if (_u6dfu6e1u6dfu6e8u6e2._ۧۥۡۨ() >= 0) {
-            NullChecks.throwUninitializedProperty((String) object);
+            NullChecks.throwUninitializedProperty((String) propertyName);
         }
     }
 
@@ -166,9 +166,9 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
     /**
      * The name and bundle are forwarded unchanged. The event is skipped when the check fails.
      */
-    public static void logEvent(Object object, Object object2, Object object3) {
+    public static void logEvent(Object logger, Object name, Object params) {
         if (u6e6u6dfu6e2u6df.ۦ۟ۤۥ() > 0) {
-            ((zzef) object).zzy((String) object2, (Bundle) object3);
+            ((zzef) logger).zzy((String) name, (Bundle) params);
         }
     }
 
@@ -176,26 +176,26 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
      * The error getters return null, or 0 for the code, when their checks fail. That value is
      * still appended to the failure text.
      */
-    public static String getAdErrorMessage(Object object) {
-        return _u6e8u6e2u6e6u6e1._ۨۢ۟ۡ() > 0 ? ((AdError) object).getMessage() : null;
+    public static String getAdErrorMessage(Object error) {
+        return _u6e8u6e2u6e6u6e1._ۨۢ۟ۡ() > 0 ? ((AdError) error).getMessage() : null;
     }
 
-    public static String getAdErrorDomain(Object object) {
-        return HomeCodecUtils.checkState() < 0 ? ((AdError) object).getDomain() : null;
+    public static String getAdErrorDomain(Object error) {
+        return HomeCodecUtils.checkState() < 0 ? ((AdError) error).getDomain() : null;
     }
 
-    public static int getAdErrorCode(Object object) {
-        return _u6e0u6e2u6e7u6e7._ۢۦۢۧ() <= 0 ? ((AdError) object).getCode() : 0;
+    public static int getAdErrorCode(Object error) {
+        return _u6e0u6e2u6e7u6e7._ۢۦۢۧ() <= 0 ? ((AdError) error).getCode() : 0;
     }
 
     /**
      * Joins the three strings in argument order.
      */
-    public static String buildMessage(Object object, Object object2, Object object3) {
+    public static String buildMessage(Object first, Object second, Object third) {
         return StringDecoder.getFlag() <= 0 ? BundleUtils.concat(
-                (String) object,
-                (String) object2,
-                (String) object3
+                (String) first,
+                (String) second,
+                (String) third
         ) : null;
     }
 
@@ -239,7 +239,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
                 u6e5u6e1u6dfu6e8._۟۟ۥ۠۠(getLookupTable(), 33, 5, 342));
         App app = BindingDecoder.getApp();
         if (app == null) {
-            logMessage(_u6e2u6dfu6e1u6e4._۠ۤۡۡ(getLookupTable(), 57, 10, 1240));
+            throwUninitialized(_u6e2u6dfu6e1u6e4._۠ۤۡۡ(getLookupTable(), 57, 10, 1240));
             throw null;
         }
         logEvent(getAnalyticsLogger(getFirebaseAnalytics(app)),
@@ -254,7 +254,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Runs before any AdError getter reads the argument.
-        logFailure(adError, _u6dfu6e4u6e1u6e5u6e0._۟ۡ۟۠ۧ(getLookupTable(), 153, 7, 1682));
+        checkNotNull(adError, _u6dfu6e4u6e1u6e5u6e0._۟ۡ۟۠ۧ(getLookupTable(), 153, 7, 1682));
         // The parts are appended in this order: label, domain, label, code, label, message. The
         // numeric code is appended separately from the string parts.
         StringBuilder message = new StringBuilder();
@@ -277,7 +277,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
                 paramValue);
         App app = BindingDecoder.getApp();
         if (app == null) {
-            logMessage(_u6e4u6e3u6e6u6e7._ۧۦۧۥ(getLookupTable(), 275, 10, 921));
+            throwUninitialized(_u6e4u6e3u6e6u6e7._ۧۦۧۥ(getLookupTable(), 275, 10, 921));
             throw null;
         }
         logEvent(
@@ -295,7 +295,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
      */
     @Override
     public final void onAdImpression() {
-        Bundle b2 = buildBundle(
+        Bundle bundle = buildBundle(
                 _u6dfu6e1u6e0u6e7u6e6._ۣۡۨۢ(getLookupTable(), 285, 5, 1487),
                 _u6dfu6e4u6e2u6e5u6e8._۠ۦۥۥ(getLookupTable(), 290, 22, 1348),
                 ValueDecoder.decode(getLookupTable(), 312, 6, 1694),
@@ -303,13 +303,13 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
         );
         App app = BindingDecoder.getApp();
         if (app == null) {
-            logMessage(_u6dfu6e3u6e2u6e1u6e4._ۣۤۧۨ(getLookupTable(), 345, 10, 2666));
+            throwUninitialized(_u6dfu6e3u6e2u6e1u6e4._ۣۤۧۨ(getLookupTable(), 345, 10, 2666));
             throw null;
         }
 
         logEvent(getAnalyticsLogger(getFirebaseAnalytics(app)),
                 _u6dfu6e0u6e1u6e4u6e1._ۣ۟ۧ۟(getLookupTable(), 323, 22, 709),
-                b2);
+                bundle);
     }
 
     /**
@@ -325,7 +325,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
         );
         App app = BindingDecoder.getApp();
         if (app == null) {
-            logMessage(_u6dfu6e6u6e3u6e4u6e2.ۦۧۦۦ(getLookupTable(), 428, 10, 2666));
+            throwUninitialized(_u6dfu6e6u6e3u6e4u6e2.ۦۧۦۦ(getLookupTable(), 428, 10, 2666));
             throw null;
         }
 
