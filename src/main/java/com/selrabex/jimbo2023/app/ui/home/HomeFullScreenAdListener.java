@@ -139,14 +139,14 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
         _u6dfu6e2u6e7u6e6u6e2._ۣ۟ۡ۠ۤ(builder, getErrorCode(adError));
         StringAppender.append(builder, _u6e4u6e3u6e0u6e0._ۣۣۧۤ(getEncodedStrings(), 197, 11, 2873));
         StringAppender.append(builder, getErrorMessage(adError));
-        String innerErrorMessage = u6e5u6dfu6e6u6df._ۣ۟۟ۡۤ(builder);
-        String errorMessage = _u6e1u6e8u6e3u6e0._ۢۦۣۧ(getEncodedStrings(), 208, 16, 3011);
-        String errorMessage2 = _u6dfu6e5u6e8u6e7u6e6._۟۟ۦۦۨ(getEncodedStrings(), 224, 6, 1982);
-        // The reason is the first decoded text, then the error details, then errorMessage2.
-        // errorMessage2 is also passed on its own as the third bundle argument.
-        String reason = joinStrings(errorMessage, innerErrorMessage, errorMessage2);
+        String details = u6e5u6dfu6e6u6df._ۣ۟۟ۡۤ(builder);
+        String prefix = _u6e1u6e8u6e3u6e0._ۢۦۣۧ(getEncodedStrings(), 208, 16, 3011);
+        String paramName = _u6dfu6e5u6e8u6e7u6e6._۟۟ۦۦۨ(getEncodedStrings(), 224, 6, 1982);
+        // The reason is the first decoded text, then the error details, then paramName.
+        // paramName is also passed on its own as the third bundle argument.
+        String reason = joinStrings(prefix, details, paramName);
 
-        Bundle params = createBundle(_u6dfu6e2u6e1u6e8u6e4._ۣ۟۠ۥ۠(getEncodedStrings(), 230, 5, 2122), _u6e7u6e0u6e4u6e1._۟ۤۨ۠ۥ(getEncodedStrings(), 235, 30, 1652), errorMessage2, reason);
+        Bundle params = createBundle(_u6dfu6e2u6e1u6e8u6e4._ۣ۟۠ۥ۠(getEncodedStrings(), 230, 5, 2122), _u6e7u6e0u6e4u6e1._۟ۤۨ۠ۥ(getEncodedStrings(), 235, 30, 1652), paramName, reason);
 
         App app = BindingHelper.getApp();
         if (app != null) {
