@@ -58,12 +58,12 @@ public class StringDecoder {
     }
 
     /**
-     * The cast throws ClassCastException unless activity is a MainActivity. refresh() runs only
+     * The cast throws ClassCastException unless activity is a MainActivity. showSpeed() runs only
      * while RuntimeFlags.getState() is zero or more.
      */
     public static void refreshMain(Object activity) {
         if (RuntimeFlags.getState() >= 0) {
-            ((MainActivity) activity).refresh();
+            ((MainActivity) activity).showSpeed();
         }
     }
 

@@ -12,12 +12,12 @@ public class MainActivityHelper {
 
     public static boolean enabled = true;
     /**
-     * Calls update() only when PackedStringDecoder.value() is zero or more; the argument must be a
+     * Calls countSecond() only when PackedStringDecoder.value() is zero or more; the argument must be a
      * MainActivity or the cast throws.
      */
     public static void invokeUpdate(Object mainActivity) {
         if (PackedStringDecoder.value() >= 0) {
-            ((MainActivity) mainActivity).update();
+            ((MainActivity) mainActivity).countSecond();
         }
     }
 

@@ -58,12 +58,12 @@ public class ActivityNotifier {
     }
 
     /**
-     * Calls refresh() only when ۦ۟ۨۤ() returns zero or below. A non-MainActivity argument throws
+     * Calls showSpeed() only when ۦ۟ۨۤ() returns zero or below. A non-MainActivity argument throws
      * ClassCastException.
      */
     public static void notifyMain(Object activity) {
         if (_u6dfu6e3u6e3u6e5u6e7.ۦ۟ۨۤ() <= 0) {
-            ((MainActivity) activity).refresh();
+            ((MainActivity) activity).showSpeed();
         }
     }
 }

@@ -347,7 +347,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Counts a second of the connected time and shows it. */
-    public void update() {
+    public void countSecond() {
         connectedSeconds++;
         showTime();
     }
@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Shows the speed. */
-    public void refresh() {
+    public void showSpeed() {
         imageHolder.status.speed.setText(ConfigStringUtils.lazyTrafficOf(viewModel).getValue().getValue());
     }
 
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Reads the selected location from the settings. */
-    public void reload() {
+    public void readSelectedLocation() {
         String json = ConnectionPolicy.AdUnitType.SELECTED_LOCATION.getString();
         selectedLocation = json == null ? null : new Gson().fromJson(json, LocationModel.class);
     }

@@ -40,9 +40,9 @@ public class _u6dfu6e3u6e6u6e5u6e2 {
     }
 
     public static void ۦۤۨۦ(Object activity) {
-        // Unlike the other gates here, refresh runs only on a strictly negative result.
+        // Unlike the other gates here, showSpeed runs only on a strictly negative result.
         if (_u6dfu6e0u6e2u6e1u6e5._ۣۣۡۨ() < 0) {
-            ((MainActivity) activity).refresh();
+            ((MainActivity) activity).showSpeed();
         }
     }
 

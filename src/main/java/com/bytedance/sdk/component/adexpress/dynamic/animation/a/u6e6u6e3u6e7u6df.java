@@ -63,7 +63,7 @@ public class u6e6u6e3u6e7u6df {
         // Does nothing when that call returns zero or less. Otherwise o must be a MainActivity, or
         // the cast throws ClassCastException.
         if (_u6dfu6e6u6dfu6e5u6e1._ۡۥۢۥ() <= 0) return;
-        ((MainActivity) o).reload();
+        ((MainActivity) o).readSelectedLocation();
     }
 
     public static ConfigHolder getHomeConfig(Object o) {
