@@ -122,15 +122,15 @@ class MainViewModel(
 
         override fun onReceive(context: Context?, intent: Intent?) {
             // Without an intent, or without this extra, the key is null or 0, so no branch runs.
-            val key = intent?.getIntExtra(_u6e0u6e0u6dfu6e8.`ۥۡۡ`(decodeKeyA(), 0, 3, 2978), 0)
-            val tag = LogTagDecoder.decode(decodeKeyA(), 3, 12, 952)
+            val key = intent?.getIntExtra(_u6e0u6e0u6dfu6e8.`ۥۡۡ`(encodedStrings, 0, 3, 2978), 0)
+            val tag = LogTagDecoder.decode(encodedStrings, 3, 12, 952)
             // Each branch writes the state before logging it, so the log shows the value just set.
             when (key) {
                 11 -> {
                     getVpnState().value = true
                     _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
                         tag,
-                        _u6dfu6e3u6e4u6dfu6e5.`_۟ۥۤ۟۟`(decodeKeyA(), 15, 31, 1658) + getVpnState().value
+                        _u6dfu6e3u6e4u6dfu6e5.`_۟ۥۤ۟۟`(encodedStrings, 15, 31, 1658) + getVpnState().value
                     )
                 }
 
@@ -138,7 +138,7 @@ class MainViewModel(
                     getVpnState().value = false
                     _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
                         tag,
-                        _u6dfu6e4u6e6u6e3u6e5.`_ۣ۠ۦۣ`(decodeKeyA(), 46, 35, 1058) + getVpnState().value
+                        _u6dfu6e4u6e6u6e3u6e5.`_ۣ۠ۦۣ`(encodedStrings, 46, 35, 1058) + getVpnState().value
                     )
                 }
 
@@ -146,7 +146,7 @@ class MainViewModel(
                     getVpnState().value = true
                     _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
                         tag,
-                        _u6e3u6dfu6e3u6e7.`_۟ۡۧۨ۟`(decodeKeyA(), 81, 37, 1743) + getVpnState().value
+                        _u6e3u6dfu6e3u6e7.`_۟ۡۧۨ۟`(encodedStrings, 81, 37, 1743) + getVpnState().value
                     )
                 }
 
@@ -159,7 +159,7 @@ class MainViewModel(
                     getVpnState().value = false
                     _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
                         tag,
-                        MessageDecoder.decode(decodeKeyA(), 118, 37, 792) + getVpnState().value
+                        MessageDecoder.decode(encodedStrings, 118, 37, 792) + getVpnState().value
                     )
                 }
 
@@ -167,20 +167,20 @@ class MainViewModel(
                     getVpnState().value = false
                     _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
                         tag,
-                        StatusDecoder.decode(decodeKeyA(), 155, 36, 879) + getVpnState().value
+                        StatusDecoder.decode(encodedStrings, 155, 36, 879) + getVpnState().value
                     )
                 }
 
                 61 -> {
                     // Reads the same slice of the table (offset 191, length 7) as the 71 branch,
                     // so both codes use the same extra name.
-                    val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(decodeKeyA(), 191, 7, 2956)
+                    val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(encodedStrings, 191, 7, 2956)
                     // Assembled but not used afterwards.
-                    val message = _u6e3u6e4u6e0.`_۟ۡۢۡۨ`(decodeKeyA(), 198, 34, 3251) +
+                    val message = _u6e3u6e4u6e0.`_۟ۡۢۡۨ`(encodedStrings, 198, 34, 3251) +
                         intent?.getStringExtra(extraKey)
                     _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
                         tag,
-                        _u6e1u6e7u6e1u6e3.`_۟۠ۧۡۤ`(decodeKeyA(), 235, 28, 443) + intent?.getStringExtra(extraKey)
+                        _u6e1u6e7u6e1u6e3.`_۟۠ۧۡۤ`(encodedStrings, 235, 28, 443) + intent?.getStringExtra(extraKey)
                     )
                     // Reading .value creates the LiveData on first use, so observers attached
                     // later still get the last result.
@@ -188,11 +188,11 @@ class MainViewModel(
                 }
 
                 71 -> {
-                    val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(decodeKeyA(), 191, 7, 2956)
+                    val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(encodedStrings, 191, 7, 2956)
                     val agentInfo = intent?.getSerializableExtra(extraKey) as Pair<String, Long>
                     _u6e8u6dfu6e5u6e0.`_۟ۦۦۦۥ`(
                         tag,
-                        u6e6u6e8u6e4u6e6.`_ۣ۟۟۠ۨ`(decodeKeyA(), 339, 29, 1930) + agentInfo
+                        u6e6u6e8u6e4u6e6.`_ۣ۟۟۠ۨ`(encodedStrings, 339, 29, 1930) + agentInfo
                     )
 
                     val oriInfo = agentInfo.first
@@ -214,11 +214,6 @@ class MainViewModel(
                         serverList.indexOfFirst { ServersCacheKeys.keyOf(it) == oriInfo }
                 }
             }
-        }
-
-        // Always returns the same array; every offset in this receiver indexes it.
-        private fun decodeKeyA(): ShortArray {
-            return encodedStrings
         }
     } }
 
