@@ -189,29 +189,29 @@ class MainViewModel(
 
                 71 -> {
                     val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(encodedStrings, 191, 7, 2956)
-                    val agentInfo = intent?.getSerializableExtra(extraKey) as Pair<String, Long>
+                    val guidAndDelay = intent?.getSerializableExtra(extraKey) as Pair<String, Long>
                     _u6e8u6dfu6e5u6e0.`_۟ۦۦۦۥ`(
                         tag,
-                        u6e6u6e8u6e4u6e6.`_ۣ۟۟۠ۨ`(encodedStrings, 339, 29, 1930) + agentInfo
+                        u6e6u6e8u6e4u6e6.`_ۣ۟۟۠ۨ`(encodedStrings, 339, 29, 1930) + guidAndDelay
                     )
 
-                    val oriInfo = agentInfo.first
-                    val expireTime = agentInfo.second
+                    val guid = guidAndDelay.first
+                    val delay = guidAndDelay.second
                     // A blank first component skips the cache write, but the list position below
                     // is still updated.
-                    if (!oriInfo.isBlank()) {
+                    if (!guid.isBlank()) {
                         // If the lookup returns null, a fresh ServerAffiliationInfo is filled in
                         // and stored instead.
-                        val cacheInfo = _u6dfu6e0u6e6u6e1u6e0.`ۥۡ۟ۢ`(oriInfo)
+                        val cacheInfo = _u6dfu6e0u6e6u6e1u6e0.`ۥۡ۟ۢ`(guid)
                             ?: ServerAffiliationInfo()
-                        _u6dfu6e1u6e2u6e7u6e4.`_ۨۧ۟ۥ`(cacheInfo, expireTime)
-                        _u6dfu6e4u6e4u6e8.`_ۡۨ۟ۥ`()?.encode(oriInfo, Gson().toJson(cacheInfo))
+                        _u6dfu6e1u6e2u6e7u6e4.`_ۨۧ۟ۥ`(cacheInfo, delay)
+                        _u6dfu6e4u6e4u6e8.`_ۡۨ۟ۥ`()?.encode(guid, Gson().toJson(cacheInfo))
                     }
 
-                    // indexOfFirst gives -1 when no cached entry's key equals oriInfo, the same
+                    // indexOfFirst gives -1 when no cached entry's key equals guid, the same
                     // value reloadServers posts.
                     lazyListPosition.value.value =
-                        serverList.indexOfFirst { ServersCacheKeys.keyOf(it) == oriInfo }
+                        serverList.indexOfFirst { ServersCacheKeys.keyOf(it) == guid }
                 }
             }
         }
