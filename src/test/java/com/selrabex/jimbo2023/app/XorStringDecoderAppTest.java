@@ -12,8 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class XorStringDecoderAppTest {
     @Test
-    public void movedTwinGateLetsTheConfigurationThrough() {
-        // the gate is the exact twin moved to core.xorcodec; a wrong sign would give null
+    public void theGateLetsTheConfigurationThrough() {
+        // a gate of the wrong sign would give null
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         assertSame(resources.getConfiguration(), XorStringDecoderApp.getConfiguration(resources));
     }
