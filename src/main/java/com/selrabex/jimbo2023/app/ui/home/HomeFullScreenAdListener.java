@@ -102,7 +102,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
             logEvent(getMeasurementClient(analytics), EncodedStringDecoder.decode(getEncodedStrings(), 46, 21, 2624), params);
             return;
         }
-        reportUninitialized(_u6dfu6e7u6e0u6e1u6e0.ۦۧۧۧ(getEncodedStrings(), 67, 10, 2856));
+        throwUninitialized(_u6dfu6e7u6e0u6e1u6e0.ۦۧۧۧ(getEncodedStrings(), 67, 10, 2856));
         // throw null raises a NullPointerException, so this method never returns normally when no
         // App is available. The same pattern ends every handler.
         throw null;
@@ -122,14 +122,14 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
             _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(mainActivity);
             return;
         }
-        reportUninitialized(_u6e1u6e2u6e4u6e7._ۣۤ۠ۧ(getEncodedStrings(), 164, 10, 2751));
+        throwUninitialized(_u6e1u6e2u6e4u6e7._ۣۤ۠ۧ(getEncodedStrings(), 164, 10, 2751));
         throw null;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // The AdError is checked first, before any of its getters are called below.
-        reportFailure(adError, _u6e2u6e8u6dfu6e6._۠ۦۥۢ(getEncodedStrings(), 174, 7, 612));
+        checkParameter(adError, _u6e2u6e8u6dfu6e6._۠ۦۥۢ(getEncodedStrings(), 174, 7, 612));
         // The error details are assembled as prefix, domain, separator, numeric code, separator
         // and message. The code goes through its own appender because it is an int, not a string.
         StringBuilder builder = new StringBuilder();
@@ -159,7 +159,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
             _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(mainActivity);
             return;
         }
-        reportUninitialized(_u6dfu6e0u6e7u6e7u6e4._ۣۣ۟۟(getEncodedStrings(), 309, 10, 2499));
+        throwUninitialized(_u6dfu6e0u6e7u6e7u6e4._ۣۣ۟۟(getEncodedStrings(), 309, 10, 2499));
         throw null;
     }
 
@@ -172,7 +172,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
             logEvent(getMeasurementClient(analytics), _u6dfu6e7u6e4u6e5u6e8._ۣۣۣ۟ۧ(getEncodedStrings(), 365, 25, 3124), params);
             return;
         }
-        reportUninitialized(u6e6u6e6u6e2u6e5._۟ۦۣۦ(getEncodedStrings(), 390, 10, 1857));
+        throwUninitialized(u6e6u6e6u6e2u6e5._۟ۦۣۦ(getEncodedStrings(), 390, 10, 1857));
         throw null;
     }
 
@@ -185,7 +185,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
             logEvent(getMeasurementClient(analytics), _u6dfu6e1u6e6u6e1u6e5._۟ۦۨۢۡ(getEncodedStrings(), 446, 38, 3178), params);
             return;
         }
-        reportUninitialized(_u6e7u6e7u6e1u6e4.ۥۦۣۥ(getEncodedStrings(), 484, 10, 1873));
+        throwUninitialized(_u6e7u6e7u6e1u6e4.ۥۦۣۥ(getEncodedStrings(), 484, 10, 1873));
         throw null;
     }
 
@@ -236,16 +236,16 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
         }
     }
 
-    public static void reportFailure(Object value, Object name) {
+    public static void checkParameter(Object value, Object name) {
         if (_u6dfu6e5u6e5u6e2u6e3._۠ۡۨ۟() < 0) {
             NullChecks.checkParameter(value, (String) name);
         }
     }
 
     /**
-     * If the guard blocks this report, the caller's following throw null still ends the method.
+     * If the guard blocks this throw, the caller's following throw null still ends the method.
      */
-    public static void reportUninitialized(Object name) {
+    public static void throwUninitialized(Object name) {
         if (_u6dfu6e0u6e2u6e7u6e5._ۨۧۥ۟() <= 0) {
             NullChecks.throwUninitialized((String) name);
         }
