@@ -59,13 +59,11 @@ import traffic.TrafficState
 class MainViewModel(
     application: Application,
     @JvmField val serverRepository: ServerRepository,
-    settingsStore: SettingsStore,
+    val settingsStore: SettingsStore,
     lazyTrafficSource: TrafficSource,
     lazyAdSource: AdSource,
     lazyConnectionSource: ConnectionSource,
 ) : AndroidViewModel(application) {
-    val settingsStore: SettingsStore = settingsStore
-
     // Created but never read.
     private val primaryStorage: Lazy<Any?> = lazy(PrimaryStorageSupplier)
     val rawConfigStorage: Lazy<Any?> = lazy(RawConfigStorageSupplier)
