@@ -96,9 +96,9 @@ public class MainActivity extends AppCompatActivity {
 
     /** Loads a whole v2ray JSON config: saves it as a server and connects to it. */
     public final class ConfigLoader {
-        public void load(String address) {
+        public void load(String json) {
             try {
-                viewModel.saveServerConfig(address);
+                viewModel.saveServerConfig(json);
             } catch (JsonParseException e) {
                 Log.e(label, "bad config", e);
                 ToastHelper.showToast(R.string.toast_services_failure, MainActivity.this);
