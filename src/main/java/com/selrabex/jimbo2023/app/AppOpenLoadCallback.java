@@ -14,18 +14,18 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import tasks.IntentTask;
 
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    public final App.AppOpenAdManager appHolder;
+    public final App.AppOpenAdManager adManager;
     public final Context context;
 
-    public AppOpenLoadCallback(App.AppOpenAdManager holder, Context ctx) {
-        this.appHolder = holder;
-        this.context = ctx;
+    public AppOpenLoadCallback(App.AppOpenAdManager adManager, Context context) {
+        this.adManager = adManager;
+        this.context = context;
     }
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        appHolder.appOpenAd = appOpenAd;
-        appHolder.isLoadingAd = false;
+        adManager.appOpenAd = appOpenAd;
+        adManager.isLoadingAd = false;
     }
 
     /**
@@ -40,10 +40,9 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // has one.
         new Handler().postDelayed(new IntentTask(context, intent, 0), 500L);
 
-        appHolder.isLoadingAd = false;
+        adManager.isLoadingAd = false;
 
         final Bundle bundle = BundleUtils.bundleOf("label", "AppOpen", "detail", "");
-        final App appContext = App.appContext;
-        FirebaseAnalytics.getInstance(appContext).a.zzy("AppOpenAdFailedToLoad51.0", bundle);
+        FirebaseAnalytics.getInstance(App.appContext).a.zzy("AppOpenAdFailedToLoad51.0", bundle);
     }
 }
