@@ -13,9 +13,9 @@ public final class MainActivity$fetchAutoServers$2$1$1$a implements Runnable {
     /** The operators. */
     public final List val$a;
 
-    public MainActivity$fetchAutoServers$2$1$1$a(MainActivity activity, List servers) {
+    public MainActivity$fetchAutoServers$2$1$1$a(MainActivity activity, List operators) {
         val$b = activity;
-        val$a = servers;
+        val$a = operators;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class MainActivity$fetchAutoServers$2$1$1 {
         val$b = activity;
     }
 
-    public void invoke(List servers) {
-        val$b.runOnUiThread(new MainActivity$fetchAutoServers$2$1$1$a(val$b, servers));
+    public void invoke(List operators) {
+        val$b.runOnUiThread(new MainActivity$fetchAutoServers$2$1$1$a(val$b, operators));
     }
 }

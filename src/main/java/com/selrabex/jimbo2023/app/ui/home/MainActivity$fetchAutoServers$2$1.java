@@ -20,8 +20,8 @@ public final class MainActivity$fetchAutoServers$2$1 {
     /** result is the reader of the backend's answer; returns the operators it handed on. */
     public Object invokeSuspend(Object result) {
         label = 1;
-        List<OperatorModel> servers = new Gson().fromJson((Reader) result, new TypeToken<List<OperatorModel>>() {}.getType());
-        new MainActivity$fetchAutoServers$2$1$1(val$b).invoke(servers);
-        return servers;
+        List<OperatorModel> operators = new Gson().fromJson((Reader) result, new TypeToken<List<OperatorModel>>() {}.getType());
+        new MainActivity$fetchAutoServers$2$1$1(val$b).invoke(operators);
+        return operators;
     }
 }
