@@ -51,7 +51,7 @@ public class _u6e1u6e5u6e1u6e3 {
         // Both casts throw ClassCastException unless the arguments are a MainActivity and a
         // String. Nothing is passed on when the guard value is zero or below.
         if (ReceiverStringDecoder.getState() > 0) {
-            MainActivity.handleString((MainActivity) activityObj, (String) textObj);
+            MainActivity.connectToServer((MainActivity) activityObj, (String) textObj);
         }
     }
 }

@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Connects to a server address: a whole JSON config goes to the config loader. */
-    public static void handleString(MainActivity activity, String address) {
+    public static void connectToServer(MainActivity activity, String address) {
         if (address.contains("{")) {
             activity.getConfigLoader().load(address);
         } else {

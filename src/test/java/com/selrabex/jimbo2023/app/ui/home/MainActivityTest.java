@@ -179,7 +179,7 @@ public class MainActivityTest {
     public void aJsonConfigIsSavedSelectedAndStarted() {
         MainActivity activity = mainScreenWithServer("vless://id@127.0.0.1:1#Test");
         String json = "{\"outbounds\":[{\"protocol\":\"vmess\",\"settings\":{\"vnext\":[{\"address\":\"127.0.0.1\",\"port\":1}]}}]}";
-        MainActivity.handleString(activity, json);
+        MainActivity.connectToServer(activity, json);
         assertEquals(activity.getViewModel().getServerNames().get(0), ServerStore.selected());
         assertEquals("127.0.0.1:1", ServerStore.config(ServerStore.selected()).getFullConfig().serverAddress());
         assertEquals(V2RayVpnService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
