@@ -60,9 +60,9 @@ class MainViewModel(
     application: Application,
     @JvmField val serverRepository: ServerRepository,
     val settingsStore: SettingsStore,
-    lazyTrafficSource: TrafficSource,
-    lazyAdSource: AdSource,
-    lazyConnectionSource: ConnectionSource,
+    trafficSource: TrafficSource,
+    adSource: AdSource,
+    connectionSource: ConnectionSource,
 ) : AndroidViewModel(application) {
     // Created but never read.
     private val primaryStorage: Lazy<Any?> = lazy(PrimaryStorageSupplier)
