@@ -312,9 +312,9 @@ public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
             i5.a_2.b(gifDrawable.a.a.a.getData().asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
-            // Level 5 is Log.WARN. The result is false either way, and logging happens only when
-            // the tag is enabled at that level.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            // The result is false either way, and logging happens only when the tag is enabled at
+            // that level.
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
                 return false;
             }

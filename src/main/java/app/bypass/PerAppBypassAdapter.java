@@ -118,9 +118,8 @@ public final class PerAppBypassAdapter extends RecyclerView.Adapter {
             throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(i11)));
         }
         View view = new View(context);
-        // Width -1 is MATCH_PARENT, and the height is the dimension times 0, so the header takes
-        // no space.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, context.getResources().getDimensionPixelSize(R.dimen.bypass_list_header_height) * 0));
+        // The height is the dimension times 0, so the header takes no space.
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, context.getResources().getDimensionPixelSize(R.dimen.bypass_list_header_height) * 0));
         return new HeaderViewHolder(view);
     }
 

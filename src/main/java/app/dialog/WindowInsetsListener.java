@@ -3,6 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -27,7 +28,7 @@ public final class WindowInsetsListener implements r0.r_2 {
 
     @Override
     public final q0_2 b(View target, q0_2 insets) {
-        int guardVisibility = 8;
+        int guardVisibility = View.GONE;
         int originalTopInset = insets.d();
         WindowDelegate windowDelegate = this.delegate;
         int newTopInset = insets.d();
@@ -86,20 +87,18 @@ public final class WindowInsetsListener implements r0.r_2 {
                     } else {
                         windowDelegate.statusGuard = new View(windowDelegate.context);
                         // The guard starts GONE; its final visibility is set after this block.
-                        windowDelegate.statusGuard.setVisibility(8);
-                        // Width MATCH_PARENT, height equal to the top margin, gravity 51 = TOP |
-                        // LEFT (48 | 3).
-                        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, marginParams.topMargin, 51);
+                        windowDelegate.statusGuard.setVisibility(View.GONE);
+                        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginParams.topMargin, Gravity.TOP | Gravity.LEFT);
                         lp.leftMargin = leftWindowInset;
                         lp.rightMargin = rightWindowInset;
                         windowDelegate.subDecor.addView(windowDelegate.statusGuard, -1, lp);
                     }
                     showStatusGuard = windowDelegate.statusGuard != null;
-                    // The colour is chosen only while the guard is not yet VISIBLE; bit 8192 of
-                    // g's result selects the light variant.
-                    if (showStatusGuard && windowDelegate.statusGuard.getVisibility() != 0) {
+                    // The colour is chosen only while the guard is not yet VISIBLE; a light status
+                    // bar in g's result selects the light variant.
+                    if (showStatusGuard && windowDelegate.statusGuard.getVisibility() != View.VISIBLE) {
                         View view2 = windowDelegate.statusGuard;
-                        if ((b0_2.d_2.g(view2) & 8192) != 0) {
+                        if ((b0_2.d_2.g(view2) & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
                             Context context = windowDelegate.context;
                             // reading the field initializes its class
                             Object obj = h0.a_2.a;
@@ -131,7 +130,7 @@ public final class WindowInsetsListener implements r0.r_2 {
             // showStatusGuard stays false when insetView is null or hidden, which leaves the guard
             // GONE.
             if (showStatusGuard) {
-                guardVisibility = 0;
+                guardVisibility = View.VISIBLE;
             }
             view3.setVisibility(guardVisibility);
         }

@@ -79,7 +79,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 NullChecks.requireParameter(activity, "this$0");
                 try {
                     dialog.dismiss();
-                    Intent browserIntent = new Intent("android.intent.action.VIEW");
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                     String url;
                     // A null or empty configured link falls back to the fixed store address.
                     // Otherwise the getter is read a second time.
@@ -107,7 +107,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 NullChecks.requireParameter(activity, "this$0");
                 try {
                     dialog.dismiss();
-                    Intent browserIntent = new Intent("android.intent.action.VIEW");
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                     String url;
                     if ((url = ConnectionPolicy.AdUnitType.GOOGLE_PLAY_LINK.getString()) == null || url.length() == 0) {
                         url = "https://play.google.com/store/apps/details?id=com.example.vpnapp";

@@ -19,12 +19,12 @@ public final class PreferenceViewHolder extends RecyclerView.ViewHolder {
 
     public PreferenceViewHolder(View itemView) {
         super(itemView);
-        TextView textView = (TextView) itemView.findViewById(16908310);
-        this.views.put(16908310, textView);
-        this.views.put(16908304, itemView.findViewById(16908304));
-        this.views.put(16908294, itemView.findViewById(16908294));
+        TextView textView = (TextView) itemView.findViewById(android.R.id.title);
+        this.views.put(android.R.id.title, textView);
+        this.views.put(android.R.id.summary, itemView.findViewById(android.R.id.summary));
+        this.views.put(android.R.id.icon, itemView.findViewById(android.R.id.icon));
         this.views.put(R.id.icon_frame, itemView.findViewById(R.id.icon_frame));
-        this.views.put(16908350, itemView.findViewById(16908350));
+        this.views.put(android.R.id.icon_frame, itemView.findViewById(android.R.id.icon_frame));
         this.background = itemView.getBackground();
         // titleTextColors stays null when no view has that id; a non-TextView there makes the cast
         // throw.

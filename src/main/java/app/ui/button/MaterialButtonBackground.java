@@ -182,9 +182,8 @@ public final class MaterialButtonBackground {
             innerState.d = innerStrokeColor;
             innerShape.onStateChange(innerShape.getState());
         }
-        // The mask is stored in the field inside this call. -1 is the ARGB int 0xFFFFFFFF, opaque
-        // white.
-        k0.DrawableCompat.b_2.g(this.maskDrawable = new MaterialShapeDrawable(shapeAppearance), -1);
+        // The mask is stored in the field inside this call.
+        k0.DrawableCompat.b_2.g(this.maskDrawable = new MaterialShapeDrawable(shapeAppearance), Color.WHITE);
         ColorStateList computedRippleColors = i7.RippleUtils.b(rippleColor);
         rippleDrawable =
                 new RippleDrawable(

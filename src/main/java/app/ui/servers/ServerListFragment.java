@@ -89,8 +89,8 @@ public final class ServerListFragment extends BaseFragment {
         NullChecks.checkNotNull(binding);
         RecyclerView recycler = (RecyclerView) binding.content;
         Context ctx = getContext();
-        // 1 is vertical orientation; false keeps items in normal order, not reversed.
-        recycler.setLayoutManager(new LinearLayoutManager(ctx, 1, false));
+        // false keeps items in normal order, not reversed.
+        recycler.setLayoutManager(new LinearLayoutManager(ctx, RecyclerView.VERTICAL, false));
         // An index past the list, a null operator or a null country list leaves the list without
         // an adapter, so it shows no rows.
         if(selectedIndex < operators.size() && operators.get(selectedIndex) != null){
