@@ -112,7 +112,6 @@ public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
             if (method == null) {
                 throw new bh.g(ab.o_2.n("No accessor found for property ").append(accessor.l()).toString(), 2);
             }
-            Modifier.isStatic(method.getModifiers());
             // Returns directly, so this branch skips the ki.b_2.d0 wrapping applied at the end.
             return accessor.j() ? new wh.i_2.g.a_2(method, getter(accessor)) : new wh.i_2.g.d_2(method);
         } else {
@@ -160,7 +159,6 @@ public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
         if (isSuspendFunction) {
             functionClass = builtIns.w(functionArity);
         } else {
-            zi.f_2 ignoredName = yh.n_2.a;
             functionClass = builtIns.k(nh.h_2.k(functionArity, "Function"));
         }
         if (receiverType != null) {
@@ -281,7 +279,6 @@ public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
     @Override
     public o4.u_2 K(o4.u_2 resource, l4.g options) {
         ByteBuffer buffer = ((z4.c_2) resource.get()).a.a.a.getData().asReadOnlyBuffer();
-        int ignoredValue = i5.a_2.a;
         i5.a_2.b_2 backingArray;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             backingArray = new i5.a_2.b_2(buffer.array(), buffer.arrayOffset(), buffer.limit());

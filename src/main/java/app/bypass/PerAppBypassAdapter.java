@@ -51,9 +51,8 @@ public final class PerAppBypassAdapter extends RecyclerView.Adapter {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
         NullChecks.checkNotNullParameter(headerViewHolder, "holder");
         if (headerViewHolder instanceof AppViewHolder) {
-            List<AppInfo> list = this.apps;
             // Position 0 is the header row.
-            AppInfo appInfo = list.get(i10 - 1);
+            AppInfo appInfo = this.apps.get(i10 - 1);
             AppViewHolder appViewHolder = (AppViewHolder) headerViewHolder;
             NullChecks.checkNotNullParameter(appInfo, "appInfo");
             // appInfo must be set here, before any click, because onClick throws when it is null.
@@ -61,15 +60,9 @@ public final class PerAppBypassAdapter extends RecyclerView.Adapter {
 
             ((AppCompatImageView) appViewHolder.binding.icon).setImageDrawable(appInfo.getAppIcon());
 
-            AppCompatCheckBox checkBox = (AppCompatCheckBox) appViewHolder.binding.checkBox;
-            AppInfo boundInfo = appViewHolder.appInfo;
-            if (boundInfo == null) {
-                NullChecks.throwUninitializedProperty("appInfo");
-                throw null;
-            }
             // The checked state comes from selectedPackages on every bind, so a recycled row never
             // keeps a stale tick.
-            checkBox.setChecked(this.selectedPackages.contains(boundInfo.getPackageName()));
+            ((AppCompatCheckBox) appViewHolder.binding.checkBox).setChecked(this.selectedPackages.contains(appInfo.getPackageName()));
 
             ((AppCompatTextView) appViewHolder.binding.packageName).setText(appInfo.getPackageName());
 
@@ -164,22 +157,10 @@ public final class PerAppBypassAdapter extends RecyclerView.Adapter {
                 throw null;
             }
             if (selectedPackages.contains(appInfo.getPackageName())) {
-                HashSet<String> selectedPackages2 = PerAppBypassAdapter.this.selectedPackages;
-                AppInfo appInfo2 = this.appInfo;
-                if (appInfo2 == null) {
-                    NullChecks.throwUninitializedProperty("appInfo");
-                    throw null;
-                }
-                selectedPackages2.remove(appInfo2.getPackageName());
+                selectedPackages.remove(appInfo.getPackageName());
                 ((AppCompatCheckBox) this.binding.checkBox).setChecked(false);
             } else {
-                HashSet<String> selectedPackages3 = PerAppBypassAdapter.this.selectedPackages;
-                AppInfo appInfo3 = this.appInfo;
-                if (appInfo3 == null) {
-                    NullChecks.throwUninitializedProperty("appInfo");
-                    throw null;
-                }
-                selectedPackages3.add(appInfo3.getPackageName());
+                selectedPackages.add(appInfo.getPackageName());
                 ((AppCompatCheckBox) this.binding.checkBox).setChecked(true);
             }
         }

@@ -80,8 +80,6 @@ public class AppCompatDialog extends ComponentDialog
      */
     public final DialogDelegate getDelegate() {
         if (this.delegate == null) {
-            // reading the field initializes its class
-            Object sharedState = DialogDelegate.sharedState;
             this.delegate = new WindowDelegate(getContext(), getWindow(), this, this);
         }
         return this.delegate;

@@ -7,8 +7,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 /** AppCompatDelegate as a dialog uses it: each call goes to the real delegate. */
 public abstract class DialogDelegate {
-    /** AppCompatDelegate's shared lock. */
-    public static final Object sharedState = new Object();
     public final AppCompatDelegate delegate;
 
     DialogDelegate(AppCompatDelegate delegate) {

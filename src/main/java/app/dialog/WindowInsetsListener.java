@@ -1,6 +1,5 @@
 package app.dialog;
 
-import android.content.Context;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.Gravity;
@@ -13,10 +12,8 @@ import androidx.appcompat.widget.ViewUtils;
 import com.asgarvpn.asgar2023.R;
 
 import java.lang.reflect.Method;
-import java.util.WeakHashMap;
 
 import r0.b0_2;
-import r0.l0_2;
 import r0.q0_2;
 
 public final class WindowInsetsListener implements r0.r_2 {
@@ -49,17 +46,13 @@ public final class WindowInsetsListener implements r0.r_2 {
                     // Rect.set takes left, top, right, bottom, so b, d, c and a are read in that
                     // role here and at the final f call.
                     baseRect.set(insets.b(), insets.d(), insets.c(), insets.a());
-                    ViewGroup parent = windowDelegate.subDecor;
                     // If the method is missing or the call throws, baseRect keeps the raw insets
                     // and the margins take them unchanged.
-                    ViewUtils.computeFitSystemWindows(parent, baseRect, insetsRect);
+                    ViewUtils.computeFitSystemWindows(windowDelegate.subDecor, baseRect, insetsRect);
                     int newTopMargin = baseRect.top;
                     int leftMargin = baseRect.left;
                     int rightMargin = baseRect.right;
-                    ViewGroup viewGroup = windowDelegate.subDecor;
-                    // reading the field initializes its class
-                    WeakHashMap<View, l0_2> weakHashMap = b0_2.a;
-                    q0_2 rootInsets = b0_2.j_2.a(viewGroup);
+                    q0_2 rootInsets = b0_2.j_2.a(windowDelegate.subDecor);
                     int leftWindowInset = rootInsets == null ? 0 : rootInsets.b();
                     int rightWindowInset = rootInsets == null ? 0 : rootInsets.c();
                     boolean marginsChanged = false;
@@ -97,16 +90,10 @@ public final class WindowInsetsListener implements r0.r_2 {
                     // The colour is chosen only while the guard is not yet VISIBLE; a light status
                     // bar in g's result selects the light variant.
                     if (showStatusGuard && windowDelegate.statusGuard.getVisibility() != View.VISIBLE) {
-                        View view2 = windowDelegate.statusGuard;
-                        if ((b0_2.d_2.g(view2) & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
-                            Context context = windowDelegate.context;
-                            // reading the field initializes its class
-                            Object obj = h0.a_2.a;
-                            windowDelegate.statusGuard.setBackgroundColor(h0.a_2.c_2.a(context, R.color.abc_decor_view_status_guard_light));
+                        if ((b0_2.d_2.g(windowDelegate.statusGuard) & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
+                            windowDelegate.statusGuard.setBackgroundColor(h0.a_2.c_2.a(windowDelegate.context, R.color.abc_decor_view_status_guard_light));
                         } else {
-                            Context context2 = windowDelegate.context;
-                            Object obj2 = h0.a_2.a;
-                            windowDelegate.statusGuard.setBackgroundColor(h0.a_2.c_2.a(context2, R.color.abc_decor_view_status_guard));
+                            windowDelegate.statusGuard.setBackgroundColor(h0.a_2.c_2.a(windowDelegate.context, R.color.abc_decor_view_status_guard));
                         }
                     }
                     // Unless keepTopInset is set, the guard already covers the top, so the top

@@ -49,18 +49,12 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          */
         public LocationViewHolder(com.google.android.material.datepicker.b_2 binding) {
             super((MaterialCardView) binding.a);
-            TextViewMedium countryName = (TextViewMedium) binding.h;
-            this.countryName = countryName;
-            ImageView flagView = (ImageView) binding.d;
-            this.flagView = flagView;
-            ImageView collapseButton = (ImageView) binding.b;
-            this.collapseButton = collapseButton;
-            RecyclerView serversView = (RecyclerView) binding.g;
-            this.serversView = serversView;
-            LinearLayout locationLayout = (LinearLayout) binding.f;
-            this.locationLayout = locationLayout;
-            RelativeLayout expandableLayout = (RelativeLayout) binding.c;
-            this.expandableLayout = expandableLayout;
+            this.countryName = (TextViewMedium) binding.h;
+            this.flagView = (ImageView) binding.d;
+            this.collapseButton = (ImageView) binding.b;
+            this.serversView = (RecyclerView) binding.g;
+            this.locationLayout = (LinearLayout) binding.f;
+            this.expandableLayout = (RelativeLayout) binding.c;
         }
 
     }
@@ -153,8 +147,7 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         // This is reached only when row_location_item lacks one of the required children. The
         // message names that child by resource name.
-        String string = inflate.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(string));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
     @Override

@@ -38,14 +38,10 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ServerViewHolder(ItemBypassBinding binding) {
             super((MaterialCardView) binding.root);
-            TextViewRegular nameView = (TextViewRegular) binding.primaryText;
-            this.nameView = nameView;
-            TextViewRegular pingView = (TextViewRegular) binding.secondaryText;
-            this.pingView = pingView;
-            RadioButton selectedButton = (RadioButton) binding.checkView;
-            this.selectedButton = selectedButton;
-            LinearLayout serverLayout = (LinearLayout) binding.container;
-            this.serverLayout = serverLayout;
+            this.nameView = (TextViewRegular) binding.primaryText;
+            this.pingView = (TextViewRegular) binding.secondaryText;
+            this.selectedButton = (RadioButton) binding.checkView;
+            this.serverLayout = (LinearLayout) binding.container;
         }
     }
 
@@ -100,8 +96,7 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         }
         // This is reached only when row_server_item lacks a required child.
-        String string = inflate.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(string));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
     @Override

@@ -38,7 +38,6 @@ public final class SplashStepRunnable implements Runnable {
         switch (this.step) {
             case 9: {
                 SplashActivity splash = this.activity;
-                int marker = SplashActivity.initMarker;
                 NullChecks.checkParameter(splash, "this$0");
                 // Only launchState 1 shows 100% and hands completion to the UI thread. Every other
                 // state goes on through continueStartup.
@@ -54,7 +53,6 @@ public final class SplashStepRunnable implements Runnable {
             }
             case 13: {
                 SplashActivity splash = this.activity;
-                int marker = SplashActivity.initMarker;
                 NullChecks.checkParameter(splash, "this$0");
                 // A first launch resets APP_LAUNCH_COUNT to 0 and opens the privacy screen, while
                 // later launches open MainActivity.
@@ -80,7 +78,6 @@ public final class SplashStepRunnable implements Runnable {
             }
             case 14: {
                 SplashActivity splash = this.activity;
-                int marker = SplashActivity.initMarker;
                 NullChecks.checkParameter(splash, "this$0");
                 NullChecks.checkNotNull(splash.binding);
                 LayoutBindings layoutBindings = splash.binding;

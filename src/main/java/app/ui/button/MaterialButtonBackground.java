@@ -7,20 +7,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
 
 import com.asgarvpn.asgar2023.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtons;
-
-import java.util.WeakHashMap;
 
 import l7.MaterialShapeDrawable;
 import l7.ShapeAppearanceModel;
 import l7.Shapeable;
 
 import r0.ViewCompat;
-import r0.ViewPropertyAnimatorCompat;
 
 import theme.ThemeColors;
 
@@ -120,13 +116,9 @@ public final class MaterialButtonBackground {
      * place. Example: paddingTop 20, old insetTop 6, new top 10 gives 24.
      */
     public final void updatePadding(int top, int bottom) {
-
-        MaterialButton materialButton = button;
-        WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
-        int paddingStart = ViewCompat.e_2.f(materialButton);
+        int paddingStart = ViewCompat.e_2.f(button);
         int paddingTop = button.getPaddingTop();
-        MaterialButton materialButton2 = button;
-        int paddingEnd = ViewCompat.e_2.e(materialButton2);
+        int paddingEnd = ViewCompat.e_2.e(button);
         int paddingBottom = button.getPaddingBottom();
         // The old insets must be read before the fields are overwritten below.
         int prevInsetTop = this.insetTop;
@@ -147,7 +139,6 @@ public final class MaterialButtonBackground {
     }
 
     public final void rebuildBackground() {
-        MaterialButton btn = button;
         MaterialShapeDrawable mainShape = new MaterialShapeDrawable(shapeAppearance);
         mainShape.j(button.getContext());
         k0.DrawableCompat.b_2.h(mainShape, backgroundTint);
@@ -173,7 +164,7 @@ public final class MaterialButtonBackground {
         int surfaceColor = 0;
 
         float innerStrokeWidth = strokeWidth;
-        int innerColor = useSurfaceColor ? ThemeColors.resolveColor(btn, R.attr.colorSurface) : surfaceColor;
+        int innerColor = useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : surfaceColor;
         innerShape.a.k = innerStrokeWidth;
         innerShape.invalidateSelf();
         ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
@@ -197,7 +188,7 @@ public final class MaterialButtonBackground {
                         maskDrawable);
         // rippleDrawable must be assigned before getShapeDrawable, which reads it. Elevation and
         // drawable state are applied only after installation.
-        MaterialButtons.setInternalBackground(btn, rippleDrawable);
+        MaterialButtons.setInternalBackground(button, rippleDrawable);
         MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
             shapeDrawable.l(elevation);

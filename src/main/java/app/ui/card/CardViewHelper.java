@@ -25,10 +25,6 @@ import f7.MotionUtils;
 
 import ff.EdgeTreatment;
 
-import i7.RippleTheme;
-
-import java.util.WeakHashMap;
-
 import k0.DrawableHelper;
 
 import ki.AdHolder;
@@ -42,7 +38,6 @@ import l7.ShapeDrawable;
 import q6.MotionEasing;
 
 import r0.ViewCompat;
-import r0.ViewPropertyAnimatorCompat;
 
 import t.BaseCardView;
 
@@ -176,7 +171,6 @@ public final class CardViewHelper {
    */
   public LayerDrawable getCheckedLayer() {
     if (rippleDrawable == null) {
-      int[] states = RippleTheme.STATES;
       rippleDrawable = new RippleDrawable(rippleColor, null, shapeDrawable = new ShapeDrawable(shapeAppearance));
     }
     if (layerDrawable == null) {
@@ -223,12 +217,10 @@ public final class CardViewHelper {
       int bottomInset = (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? insetStart : (int) (widthL - insetStart - insetEnd - horizontalPadding);
 
       // Need to handle the RTL cases
-      MaterialCardView materialCardView = cardView;
-      WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.animatorMap;
       int checkedLayerPaddingLeft;
       int checkedLayerPaddingRight;
       // Swapping left and right in RTL makes END gravity follow the layout direction.
-      if (ViewCompat.LayoutImpl.getLayoutDirection(materialCardView) == View.LAYOUT_DIRECTION_RTL) {
+      if (ViewCompat.LayoutImpl.getLayoutDirection(cardView) == View.LAYOUT_DIRECTION_RTL) {
         checkedLayerPaddingLeft = rightInset;
         checkedLayerPaddingRight = leftInset;
       } else {
