@@ -69,17 +69,17 @@ public final class MaterialRadioButton extends r_2 {
       int[][] states = stateSets;
       int[] colors = new int[states.length];
 
-      int defaultEnabledColor = Preconditions.blendColors(1, colorSurface, colorControlActivated);
-      int disabledColor = Preconditions.blendColors(0.54F, colorSurface, colorOnSurface);
-      int checkedEnabledColor = Preconditions.blendColors(0.38F, colorSurface, colorOnSurface);
-      int uncheckedDisabledColor = Preconditions.blendColors(0.38F, colorSurface, colorOnSurface);
+      int enabledCheckedColor = Preconditions.blendColors(1, colorSurface, colorControlActivated);
+      int enabledUncheckedColor = Preconditions.blendColors(0.54F, colorSurface, colorOnSurface);
+      int disabledCheckedColor = Preconditions.blendColors(0.38F, colorSurface, colorOnSurface);
+      int disabledUncheckedColor = Preconditions.blendColors(0.38F, colorSurface, colorOnSurface);
 
       // Entries follow stateSets order: enabled checked, enabled unchecked, disabled checked,
       // disabled unchecked.
-      colors[0] = defaultEnabledColor;
-      colors[1] = disabledColor;
-      colors[2] = checkedEnabledColor;
-      colors[3] = uncheckedDisabledColor;
+      colors[0] = enabledCheckedColor;
+      colors[1] = enabledUncheckedColor;
+      colors[2] = disabledCheckedColor;
+      colors[3] = disabledUncheckedColor;
 
       tintList = new ColorStateList(states, colors);
     }

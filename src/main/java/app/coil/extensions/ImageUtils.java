@@ -42,12 +42,12 @@ public final class ImageUtils {
      * text after the last '/' and then after the last '.' is looked up. For example,
      * "dir/img.png?w=1#top" gives "png".
      */
-    public static final String getMimeType(MimeTypeMap mimeTypeMap, String application) {
+    public static final String getMimeType(MimeTypeMap mimeTypeMap, String url) {
         String string = null;
-        if (application == null || BlankCheck.isBlank(application)) {
+        if (url == null || BlankCheck.isBlank(url)) {
             string = null;
         } else {
-            String string2 = Substrings.substringBeforeLast(Substrings.substringBeforeLast(application, '#'), '?');
+            String string2 = Substrings.substringBeforeLast(Substrings.substringBeforeLast(url, '#'), '?');
             string = mimeTypeMap.getMimeTypeFromExtension(Substrings.substringAfterLast('.', Substrings.substringAfterLast('/', string2, string2), ""));
         }
         return string;
@@ -80,8 +80,8 @@ public final class ImageUtils {
      * Throws IllegalStateException when the context has no cache dir. The result of mkdirs is not
      * checked.
      */
-    public static final File getCacheDirectory(Context directory) {
-        File file = directory.getCacheDir();
+    public static final File getCacheDirectory(Context context) {
+        File file = context.getCacheDir();
         if (file == null) {
             throw new IllegalStateException(
                 "cacheDir == null".toString());

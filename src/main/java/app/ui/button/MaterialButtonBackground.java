@@ -201,7 +201,7 @@ public final class MaterialButtonBackground {
      * Refreshes stroke width and color on the existing shapes without rebuilding. It does nothing
      * before the first build, and the inner shape is touched only when the main one exists.
      */
-    public final void updateRippleColors() {
+    public final void updateStroke() {
         int surfaceColor = 0;
         MaterialShapeDrawable mainShape = getShapeDrawable(false);
         MaterialShapeDrawable innerShape = getShapeDrawable(true);

@@ -60,8 +60,8 @@ public final class CardViewHelper {
   public final TimeInterpolator interpolator;
   public final int showDuration;
   public final int hideDuration;
-  public int insetStart;
-  public int insetEnd;
+  public int checkedIconMargin;
+  public int checkedIconSize;
   public int gravity;
   public ShapeAppearanceModel shapeAppearance;
   public int strokeWidth;
@@ -199,22 +199,22 @@ public final class CardViewHelper {
     return new CompatInsetDrawable(drawable, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
   }
 
-  public void setLayerInsets(int widthR, int widthL) {
+  public void setLayerInsets(int width, int height) {
     // Does nothing until getCheckedLayer has built the layer.
     if (layerDrawable != null) {
       int horizontalPadding = 0;
       int verticalPadding = 0;
       if (cardView.getUseCompatPadding()) {
-        horizontalPadding = (int) Math.ceil(2 * (cardView.getMaxCardElevation() * 1.5f + (shouldAddCompatPadding() ? getMaxEdgeInset() : 0)));
-        verticalPadding = (int) Math.ceil(2 * (cardView.getMaxCardElevation() + (shouldAddCompatPadding() ? getMaxEdgeInset() : 0)));
+        verticalPadding = (int) Math.ceil(2 * (cardView.getMaxCardElevation() * 1.5f + (shouldAddCompatPadding() ? getMaxEdgeInset() : 0)));
+        horizontalPadding = (int) Math.ceil(2 * (cardView.getMaxCardElevation() + (shouldAddCompatPadding() ? getMaxEdgeInset() : 0)));
       }
       // Place the checked icon layer in the corner given by the gravity.
-      int leftInset = (gravity & Gravity.END) == Gravity.END ? (int) (widthR - insetStart - insetEnd - verticalPadding) : insetStart;
+      int leftInset = (gravity & Gravity.END) == Gravity.END ? width - checkedIconMargin - checkedIconSize - horizontalPadding : checkedIconMargin;
       // With BOTTOM gravity, the top inset pushes the icon down to the bottom edge. For example,
-      // widthL 100, insetStart 8, insetEnd 16 and no padding give a top inset of 76.
-      int topInset = (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? (int) (widthL - insetStart - insetEnd - horizontalPadding) : insetStart;
-      int rightInset = (gravity & Gravity.END) == Gravity.END ? insetStart : (int) (widthR - insetStart - insetEnd - verticalPadding);
-      int bottomInset = (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? insetStart : (int) (widthL - insetStart - insetEnd - horizontalPadding);
+      // height 100, checkedIconMargin 8, checkedIconSize 16 and no padding give a top inset of 76.
+      int topInset = (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? height - checkedIconMargin - checkedIconSize - verticalPadding : checkedIconMargin;
+      int rightInset = (gravity & Gravity.END) == Gravity.END ? checkedIconMargin : width - checkedIconMargin - checkedIconSize - horizontalPadding;
+      int bottomInset = (gravity & Gravity.BOTTOM) == Gravity.BOTTOM ? checkedIconMargin : height - checkedIconMargin - checkedIconSize - verticalPadding;
 
       // Need to handle the RTL cases
       int checkedLayerPaddingLeft;

@@ -52,7 +52,7 @@ public class MaterialButtonBackgroundTest {
 
         // a later stroke reaches the built shapes without a rebuild
         background.strokeWidth = 5;
-        background.updateRippleColors();
+        background.updateStroke();
         assertEquals(5f, background.getShapeDrawable(false).getStrokeWidth(), 0f);
         assertEquals(5f, background.getShapeDrawable(true).getStrokeWidth(), 0f);
     }

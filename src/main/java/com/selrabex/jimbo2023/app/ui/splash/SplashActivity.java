@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
 import app.listeners.DialogClickListener;
-import app.splash.InterstitialFailureCallback;
+import app.splash.SmartDisconnectAdCallback;
 import app.splash.SplashStepRunnable;
 import app.ui.binding.LayoutBindings;
 import app.view.ConnectionPolicy.AdUnitType;
@@ -123,7 +123,7 @@ public class SplashActivity extends AppCompatActivity {
         if (AdUnitType.SMART_ACTIVE.getBoolean()) {
             String unit = AdUnitType.INTERSTITIAL_SMART_CONNECT_AD_UNIT.getString();
             if (AdUnitType.INT_SMART_CON_ACTIVE.getBoolean() && unit != null) {
-                InterstitialAd.load(this, unit, new AdManagerAdRequest.Builder().build(), new InterstitialFailureCallback(this));
+                InterstitialAd.load(this, unit, new AdManagerAdRequest.Builder().build(), new SmartDisconnectAdCallback(this));
             }
             handler.postDelayed(new SplashStepRunnable(this, 14), STEP_DELAY);
         } else {

@@ -17,10 +17,10 @@ import app.runtime.NullChecks;
  * Load callback for the smart-disconnect interstitial: a loaded ad is held in the splash and in
  * AdHolder.ad, which the disconnecting screen shows; a failure clears both.
  */
-public final class InterstitialFailureCallback extends InterstitialAdLoadCallback {
+public final class SmartDisconnectAdCallback extends InterstitialAdLoadCallback {
     public final SplashActivity activity;
 
-    public InterstitialFailureCallback(SplashActivity splashActivity) {
+    public SmartDisconnectAdCallback(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
