@@ -35,24 +35,24 @@ public final class PerAppBypassAdapter extends RecyclerView.Adapter {
     public final List<AppInfo> apps;
     public final HashSet<String> selectedPackages;
 
-    public PerAppBypassAdapter(PerAppProxyActivity perAppProxyActivity, List<AppInfo> list, Set<String> set) {
+    public PerAppBypassAdapter(PerAppProxyActivity perAppProxyActivity, List<AppInfo> apps, Set<String> selected) {
         // apps must be non-null. The list is kept by reference, not copied.
-        NullChecks.checkNotNullParameter(list, "apps");
-        this.apps = list;
+        NullChecks.checkNotNullParameter(apps, "apps");
+        this.apps = apps;
         // Copies the set, so toggles never change the caller's set. A null set starts with nothing
         // selected.
-        this.selectedPackages = set == null ? new HashSet<>() : new HashSet(set);
+        this.selectedPackages = selected == null ? new HashSet<>() : new HashSet(selected);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Both holder types extend HeaderViewHolder, so this cast never fails. Header rows skip
         // the block below and bind nothing.
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
         NullChecks.checkNotNullParameter(headerViewHolder, "holder");
         if (headerViewHolder instanceof AppViewHolder) {
             // Position 0 is the header row.
-            AppInfo appInfo = this.apps.get(i10 - 1);
+            AppInfo appInfo = this.apps.get(position - 1);
             AppViewHolder appViewHolder = (AppViewHolder) headerViewHolder;
             NullChecks.checkNotNullParameter(appInfo, "appInfo");
             // appInfo must be set here, before any click, because onClick throws when it is null.
@@ -82,33 +82,33 @@ public final class PerAppBypassAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         NullChecks.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
         // View type 0 is the header. Any other type builds an app row.
-        if (i10 != 0) {
+        if (viewType != 0) {
             View inflated = LayoutInflater.from(context).inflate(R.layout.item_recycler_bypass_list, viewGroup, false);
-            // i11 tracks the id being looked up, so the exception names the first child that is
-            // missing.
-            int i11 = R.id.check_box;
-            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewUtils.findChildViewById(inflated, R.id.check_box);
-            if (appCompatCheckBox != null) {
+            // missingId tracks the id being looked up, so the exception names the first child that
+            // is missing.
+            int missingId = R.id.check_box;
+            AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewUtils.findChildViewById(inflated, R.id.check_box);
+            if (checkBox != null) {
                 // The icon id comes from a different R class than the other ids.
-                i11 = com.inmobi.ads.R.id.icon;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewUtils.findChildViewById(inflated, com.inmobi.ads.R.id.icon);
-                if (appCompatImageView != null) {
-                    i11 = R.id.name;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewUtils.findChildViewById(inflated, R.id.name);
-                    if (appCompatTextView != null) {
-                        i11 = R.id.package_name;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewUtils.findChildViewById(inflated, R.id.package_name);
-                        if (appCompatTextView2 != null) {
-                            return new AppViewHolder(new ItemBypassBinding((LinearLayout) inflated, appCompatCheckBox, appCompatImageView, appCompatTextView, appCompatTextView2, 4));
+                missingId = com.inmobi.ads.R.id.icon;
+                AppCompatImageView icon = (AppCompatImageView) ViewUtils.findChildViewById(inflated, com.inmobi.ads.R.id.icon);
+                if (icon != null) {
+                    missingId = R.id.name;
+                    AppCompatTextView name = (AppCompatTextView) ViewUtils.findChildViewById(inflated, R.id.name);
+                    if (name != null) {
+                        missingId = R.id.package_name;
+                        AppCompatTextView packageName = (AppCompatTextView) ViewUtils.findChildViewById(inflated, R.id.package_name);
+                        if (packageName != null) {
+                            return new AppViewHolder(new ItemBypassBinding((LinearLayout) inflated, checkBox, icon, name, packageName, 4));
                         }
                     }
                 }
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(i11)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(missingId)));
         }
         View view = new View(context);
         // The height is the dimension times 0, so the header takes no space.
@@ -123,9 +123,9 @@ public final class PerAppBypassAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int getItemViewType(int i10) {
-        // Only position 0 gets type 0. This must match the i10 - 1 offset in onBindViewHolder.
-        return i10 == 0 ? 0 : 1;
+    public final int getItemViewType(int position) {
+        // Only position 0 gets type 0. This must match the position - 1 offset in onBindViewHolder.
+        return position == 0 ? 0 : 1;
     }
 
     public static class HeaderViewHolder extends RecyclerView.ViewHolder {

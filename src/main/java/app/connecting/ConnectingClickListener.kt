@@ -137,10 +137,10 @@ class ConnectingClickListener(
                             (binding.progressView as ButtonRegular).setOnClickListener(DialogCancelListener(dialog, activity, 0))
                             // The dialog frame spans 90% of the screen width, truncated to whole
                             // pixels. For example, 1080 px gives 972 px.
-                            val i = (activity.resources.displayMetrics.widthPixels * 0.9).toInt()
+                            val dialogWidth = (activity.resources.displayMetrics.widthPixels * 0.9).toInt()
                             dialog.setContentView(binding.rootLayout)
                             val layoutParams = (binding.llDialogFrame as LinearLayoutCompat).layoutParams
-                            layoutParams.width = i
+                            layoutParams.width = dialogWidth
                             (binding.llDialogFrame as LinearLayoutCompat).layoutParams = layoutParams
                             dialog.setCancelable(true)
                             dialog.show()
@@ -173,10 +173,10 @@ class ConnectingClickListener(
                         (binding.textView as TextViewRegular).text = activity.getString(R.string.txt_exit_dialog_connecting)
                         (binding.primaryView as ButtonRegular).setOnClickListener(DialogDismissListener(dialog, 1))
                         (binding.progressView as ButtonRegular).setOnClickListener(DialogCancelListener(dialog, activity, 1))
-                        val i = (activity.resources.displayMetrics.widthPixels * 0.9).toInt()
+                        val dialogWidth = (activity.resources.displayMetrics.widthPixels * 0.9).toInt()
                         dialog.setContentView(binding.rootLayout)
                         val layoutParams = (binding.llDialogFrame as LinearLayoutCompat).layoutParams
-                        layoutParams.width = i
+                        layoutParams.width = dialogWidth
                         (binding.llDialogFrame as LinearLayoutCompat).layoutParams = layoutParams
                         dialog.setCancelable(true)
                         dialog.show()

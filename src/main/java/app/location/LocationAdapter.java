@@ -112,31 +112,31 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.row_location_item, parent, false);
-        // i always holds the id currently being checked, so a failure reports the first missing
-        // view in this lookup order.
-        int i = R.id.btn_collapse;
-        ImageView imageView = (ImageView) ViewUtils.findChildView(inflate, R.id.btn_collapse);
-        if (imageView != null) {
-            i = R.id.expandable_layout;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildView(inflate, R.id.expandable_layout);
-            if (relativeLayout != null) {
-                i = R.id.iv_country_flag;
-                ImageView imageView2 = (ImageView) ViewUtils.findChildView(inflate, R.id.iv_country_flag);
-                if (imageView2 != null) {
-                    i = R.id.linear_layout;
-                    LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildView(inflate, R.id.linear_layout);
+        View view = LayoutInflater.from(context).inflate(R.layout.row_location_item, parent, false);
+        // missingId always holds the id currently being checked, so a failure reports the first
+        // missing view in this lookup order.
+        int missingId = R.id.btn_collapse;
+        ImageView collapseButton = (ImageView) ViewUtils.findChildView(view, R.id.btn_collapse);
+        if (collapseButton != null) {
+            missingId = R.id.expandable_layout;
+            RelativeLayout expandableLayout = (RelativeLayout) ViewUtils.findChildView(view, R.id.expandable_layout);
+            if (expandableLayout != null) {
+                missingId = R.id.iv_country_flag;
+                ImageView flagView = (ImageView) ViewUtils.findChildView(view, R.id.iv_country_flag);
+                if (flagView != null) {
+                    missingId = R.id.linear_layout;
+                    LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildView(view, R.id.linear_layout);
                     if (linearLayout != null) {
-                        i = R.id.ll_location;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findChildView(inflate, R.id.ll_location);
-                        if (linearLayout2 != null) {
-                            i = R.id.rv_servers;
-                            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildView(inflate, R.id.rv_servers);
-                            if (recyclerView != null) {
-                                i = R.id.tv_country_name;
-                                TextViewMedium textViewMedium = (TextViewMedium) ViewUtils.findChildView(inflate, R.id.tv_country_name);
-                                if (textViewMedium != null) {
-                                    com.google.android.material.datepicker.b_2 binding = new com.google.android.material.datepicker.b_2((MaterialCardView) inflate, imageView, relativeLayout, imageView2, linearLayout, linearLayout2, recyclerView, textViewMedium);
+                        missingId = R.id.ll_location;
+                        LinearLayout locationLayout = (LinearLayout) ViewUtils.findChildView(view, R.id.ll_location);
+                        if (locationLayout != null) {
+                            missingId = R.id.rv_servers;
+                            RecyclerView serversView = (RecyclerView) ViewUtils.findChildView(view, R.id.rv_servers);
+                            if (serversView != null) {
+                                missingId = R.id.tv_country_name;
+                                TextViewMedium countryName = (TextViewMedium) ViewUtils.findChildView(view, R.id.tv_country_name);
+                                if (countryName != null) {
+                                    com.google.android.material.datepicker.b_2 binding = new com.google.android.material.datepicker.b_2((MaterialCardView) view, collapseButton, expandableLayout, flagView, linearLayout, locationLayout, serversView, countryName);
                                     return new LocationViewHolder(binding);
                                 }
                             }
@@ -147,7 +147,7 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         // This is reached only when row_location_item lacks one of the required children. The
         // message names that child by resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override

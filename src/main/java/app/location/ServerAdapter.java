@@ -45,8 +45,8 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    public ServerAdapter(Context mContext, List<ServerModel> servers, LocationModel locationModel) {
-        this.context = mContext;
+    public ServerAdapter(Context context, List<ServerModel> servers, LocationModel locationModel) {
+        this.context = context;
         this.servers = servers;
         this.location = locationModel;
     }
@@ -75,28 +75,29 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.row_server_item, parent, false);
-        // i tracks the id being checked, so the exception below names the first missing view.
-        int i = R.id.ll_server;
-        LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildView(inflate, R.id.ll_server);
-        if (linearLayout != null) {
-            i = R.id.rb_selected;
-            RadioButton radioButton = (RadioButton) ViewUtils.findChildView(inflate, R.id.rb_selected);
-            if (radioButton != null) {
-                i = R.id.tv_ping;
-                TextViewRegular textViewRegular = (TextViewRegular) ViewUtils.findChildView(inflate, R.id.tv_ping);
-                if (textViewRegular != null) {
-                    i = R.id.tv_server_name;
-                    TextViewRegular textViewRegular2 = (TextViewRegular) ViewUtils.findChildView(inflate, R.id.tv_server_name);
-                    if (textViewRegular2 != null) {
-                        ItemBypassBinding binding = new ItemBypassBinding((MaterialCardView) inflate, linearLayout, radioButton, textViewRegular, textViewRegular2, 5);
+        View view = LayoutInflater.from(context).inflate(R.layout.row_server_item, parent, false);
+        // missingId tracks the id being checked, so the exception below names the first missing
+        // view.
+        int missingId = R.id.ll_server;
+        LinearLayout serverLayout = (LinearLayout) ViewUtils.findChildView(view, R.id.ll_server);
+        if (serverLayout != null) {
+            missingId = R.id.rb_selected;
+            RadioButton selectedButton = (RadioButton) ViewUtils.findChildView(view, R.id.rb_selected);
+            if (selectedButton != null) {
+                missingId = R.id.tv_ping;
+                TextViewRegular pingView = (TextViewRegular) ViewUtils.findChildView(view, R.id.tv_ping);
+                if (pingView != null) {
+                    missingId = R.id.tv_server_name;
+                    TextViewRegular nameView = (TextViewRegular) ViewUtils.findChildView(view, R.id.tv_server_name);
+                    if (nameView != null) {
+                        ItemBypassBinding binding = new ItemBypassBinding((MaterialCardView) view, serverLayout, selectedButton, pingView, nameView, 5);
                         return new ServerViewHolder(binding);
                     }
                 }
             }
         }
         // This is reached only when row_server_item lacks a required child.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override

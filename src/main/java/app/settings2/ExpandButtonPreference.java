@@ -28,32 +28,32 @@ public final class ExpandButtonPreference extends PreferenceBridge {
         // The adapter removes its pending sync before posting, which keeps one pending run
         // instead of stacking them.
         setOrder(999);
-        CharSequence charSequence2 = null;
-        ArrayList<Preference> arrayList = new ArrayList();
+        CharSequence summary = null;
+        ArrayList<Preference> excludedParents = new ArrayList();
         for (Preference preference : (ArrayList<Preference>) prefs) {
-            CharSequence charSequence3 = preference.getTitle();
-            boolean z = preference instanceof PreferenceGroup;
-            if (z && !TextUtils.isEmpty(charSequence3)) {
-                arrayList.add((PreferenceGroup) preference);
+            CharSequence title = preference.getTitle();
+            boolean isGroup = preference instanceof PreferenceGroup;
+            if (isGroup && !TextUtils.isEmpty(title)) {
+                excludedParents.add((PreferenceGroup) preference);
             }
             // A parent must come before its children in prefs, or the children's titles still
             // reach the summary.
-            if (arrayList.contains(preference.getParent())) {
-                if (z) {
-                    arrayList.add((PreferenceGroup) preference);
+            if (excludedParents.contains(preference.getParent())) {
+                if (isGroup) {
+                    excludedParents.add((PreferenceGroup) preference);
                 }
-            } else if (!TextUtils.isEmpty(charSequence3)) {
-                if (charSequence2 == null) {
-                    charSequence2 = charSequence3;
+            } else if (!TextUtils.isEmpty(title)) {
+                if (summary == null) {
+                    summary = title;
                 } else {
                     // Titles fold pairwise through the format string: with A, B, C the result is
                     // format(format(A, B), C).
-                    charSequence2 = getContext().getString(R.string.summary_collapsed_preference_list, charSequence2, charSequence3);
+                    summary = getContext().getString(R.string.summary_collapsed_preference_list, summary, title);
                 }
             }
         }
         // Fails rather than overwrite an existing SummaryProvider.
-        setSummary(charSequence2);
+        setSummary(summary);
         // e.g. id 42 gives 1000042.
         this.stableId = 1000000 + id;
     }

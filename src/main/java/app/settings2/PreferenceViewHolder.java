@@ -37,14 +37,14 @@ public final class PreferenceViewHolder extends RecyclerView.ViewHolder {
      * Cache first; null lookups are not stored, so a missing id is searched again on every call.
      */
     public final View getView(int id) {
-        View v = this.views.get(id);
-        if (v != null) {
-            return v;
+        View cached = this.views.get(id);
+        if (cached != null) {
+            return cached;
         }
-        View v2 = this.itemView.findViewById(id);
-        if (v2 != null) {
-            this.views.put(id, v2);
+        View found = this.itemView.findViewById(id);
+        if (found != null) {
+            this.views.put(id, found);
         }
-        return v2;
+        return found;
     }
 }

@@ -59,17 +59,17 @@ public final class SplashStepRunnable implements Runnable {
                 if (ConnectionPolicy.AdUnitType.IS_FIRST_TIME_LAUNCH.getBoolean()) {
                     ConnectionPolicy.AdUnitType.APP_LAUNCH_COUNT.setInt(0);
                     splash.startActivity(new Intent(splash, PrivacyActivity.class));
-                    String stringExtra = splash.getIntent().getStringExtra("link_from_notf");
-                    if (stringExtra != null) {
+                    String link = splash.getIntent().getStringExtra("link_from_notf");
+                    if (link != null) {
                         // The notification link is forwarded 1000 ms later, with mode 0 on the
                         // privacy path and 1 on the main path.
-                        new Handler().postDelayed(new DeepLinkRunnable(splash, stringExtra, 0), 1000);
+                        new Handler().postDelayed(new DeepLinkRunnable(splash, link, 0), 1000);
                     }
                 } else {
                     splash.startActivity(new Intent(splash, MainActivity.class));
-                    String linkExtra = splash.getIntent().getStringExtra("link_from_notf");
-                    if (linkExtra != null) {
-                        new Handler().postDelayed(new DeepLinkRunnable(splash, linkExtra, 1), 1000);
+                    String link = splash.getIntent().getStringExtra("link_from_notf");
+                    if (link != null) {
+                        new Handler().postDelayed(new DeepLinkRunnable(splash, link, 1), 1000);
                     }
                 }
                 // Finishing after starting the next screen removes the splash from the back stack.
@@ -111,16 +111,16 @@ public final class SplashStepRunnable implements Runnable {
                     // The test uses >= here, so equal values both set the flag and try a load. For
                     // example, count 3 with interval 3 does both.
                     if (ConnectionPolicy.AdUnitType.INTERSTITIAL_SMART_CONNECT_AD_UNIT.getString() != null && ConnectionPolicy.AdUnitType.INT_SMART_CON_ACTIVE.getBoolean() && ConnectionPolicy.AdUnitType.APP_LAUNCH_COUNT.getInt() >= ConnectionPolicy.AdUnitType.INT_SMART_CON_INTERVAL.getInt()) {
-                        AdManagerAdRequest build = new AdManagerAdRequest.Builder().build();
-                        NullChecks.checkExpression(build, "Builder()\n              …                 .build()");
-                        String string = ConnectionPolicy.AdUnitType.INTERSTITIAL_SMART_CONNECT_AD_UNIT.getString();
-                        NullChecks.checkNotNull(string);
+                        AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
+                        NullChecks.checkExpression(request, "Builder()\n              …                 .build()");
+                        String adUnit = ConnectionPolicy.AdUnitType.INTERSTITIAL_SMART_CONNECT_AD_UNIT.getString();
+                        NullChecks.checkNotNull(adUnit);
                         // An ad already held marks the flag at once. Otherwise
                         // SmartConnectAdCallback sets it when the ad loads or fails to.
                         if (splash.smartConnectAd != null) {
                             smartFlags.value = true;
                         } else {
-                            InterstitialAd.load(splash, string, build, new SmartConnectAdCallback(splash, smartFlags));
+                            InterstitialAd.load(splash, adUnit, request, new SmartConnectAdCallback(splash, smartFlags));
                         }
                     }
                     // timerFlags starts true. The task runs on the splash's timer thread with no

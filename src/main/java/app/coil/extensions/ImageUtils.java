@@ -43,14 +43,14 @@ public final class ImageUtils {
      * "dir/img.png?w=1#top" gives "png".
      */
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String url) {
-        String string = null;
+        String mimeType = null;
         if (url == null || BlankCheck.isBlank(url)) {
-            string = null;
+            mimeType = null;
         } else {
-            String string2 = Substrings.substringBeforeLast(Substrings.substringBeforeLast(url, '#'), '?');
-            string = mimeTypeMap.getMimeTypeFromExtension(Substrings.substringAfterLast('.', Substrings.substringAfterLast('/', string2, string2), ""));
+            String path = Substrings.substringBeforeLast(Substrings.substringBeforeLast(url, '#'), '?');
+            mimeType = mimeTypeMap.getMimeTypeFromExtension(Substrings.substringAfterLast('.', Substrings.substringAfterLast('/', path, path), ""));
         }
-        return string;
+        return mimeType;
     }
     /**
      * The tag is read once without locking. On a miss, the view is locked and the tag reread, so
