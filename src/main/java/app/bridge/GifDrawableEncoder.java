@@ -195,12 +195,12 @@ public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
         return zi.f_2.m(str);
     }
 
-    public static final Object getter(vh.f0_2.a_2 descriptor) {
-        vh.f0_2 descriptor2 = descriptor.l();
-        return ki.b_2.S(descriptor2.h, descriptor2.f());
+    public static final Object getter(vh.f0_2.a_2 accessor) {
+        vh.f0_2 property = accessor.l();
+        return ki.b_2.S(property.h, property.f());
     }
 
-    public static final zh.c_2 compare(bi.h_2 descriptor) {
+    public static final zh.c_2 functionKindOf(bi.h_2 descriptor) {
         if (!(descriptor instanceof bi.e_2)) {
             return null;
         }
@@ -245,14 +245,14 @@ public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
         if (descriptor == null) {
             return false;
         }
-        zh.c_2 kind = compare(descriptor);
+        zh.c_2 kind = functionKindOf(descriptor);
         // Both plain and suspend function kinds count.
         return kind == zh.c_2.Function || kind == zh.c_2.SuspendFunction;
     }
 
     public static final boolean isSuspendFunctionType(qj.b0_2 type) {
         bi.h_2 descriptor = type.Q0().d();
-        zh.c_2 kind = descriptor == null ? null : compare(descriptor);
+        zh.c_2 kind = descriptor == null ? null : functionKindOf(descriptor);
         return kind == zh.c_2.SuspendFunction;
     }
 

@@ -25,12 +25,12 @@ public class HomeHelper {
     }
 
     /**
-     * obj must be a MainActivity, or the cast throws.
+     * activity must be a MainActivity, or the cast throws.
      */
-    public static void toMain(Object obj) {
+    public static void updateUi(Object activity) {
         // The UI is updated only when readFlag is zero or more.
         if(TextCodec.readFlag()>=0) {
-            ((MainActivity) obj).updateUi();
+            ((MainActivity) activity).updateUi();
         }
     }
 

@@ -30,12 +30,12 @@ public static String decodeChars(short[] data, int offset, int length, int key) 
     }
 
 /**
- * Applies z only when the guard call returns a negative value; otherwise the dialog is left
+ * Applies cancel only when the guard call returns a negative value; otherwise the dialog is left
  * unchanged.
  */
-public static void setCancelOnTouchOutside(Object obj, boolean z) {
+public static void setCancelOnTouchOutside(Object dialog, boolean cancel) {
         if (_u6e4u6e2u6e3u6df._۟ۥ۠۠ۡ() < 0) {
-            ((Dialog) obj).setCanceledOnTouchOutside(z);
+            ((Dialog) dialog).setCanceledOnTouchOutside(cancel);
         }
     }
 

@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
     void showConnected(boolean connected) {
         ConnectionPolicy.AdUnitType.CONNECTION_STATUS.setBoolean(connected);
         track(connected);
-        HomeHelper.toMain(this);
+        HomeHelper.updateUi(this);
     }
 
     private void track(boolean connected) {
@@ -364,7 +364,7 @@ public class MainActivity extends AppCompatActivity {
     /** Reads the selected location again and shows everything. */
     public void refreshUi() {
         u6e6u6e3u6e7u6df.reloadActivity(this);
-        HomeHelper.toMain(this);
+        HomeHelper.updateUi(this);
     }
 
     /** Reads the selected location from the settings. */
