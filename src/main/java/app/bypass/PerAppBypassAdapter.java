@@ -21,7 +21,6 @@ import com.selrabex.jimbo2023.app.v2ray.dto.AppInfo;
 
 import helpers.ViewUtils;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -69,7 +68,7 @@ public final class PerAppBypassAdapter extends RecyclerView.Adapter {
             if (appInfo.isSystemApp()) {
                 AppCompatTextView appName = (AppCompatTextView) appViewHolder.binding.name;
                 // System apps get a "** " prefix, so "Phone" shows as "** Phone".
-                String formatted = String.format("** %1s", Arrays.copyOf(new Object[]{appInfo.getAppName()}, 1));
+                String formatted = String.format("** %1s", appInfo.getAppName());
                 NullChecks.checkNotNullExpressionValue(formatted, "format(format, *args)");
                 appName.setText(formatted);
             } else {

@@ -69,9 +69,7 @@ class ConnectingClickListener(
                             // once the ad is shown.
                             if (ConnectionPolicy.AdUnitType.REW_INT_CON_ACTIVE.getBoolean() && ConnectionPolicy.AdUnitType.REWARD_INTERSTITIAL_CONNECT_AD_UNIT.getString() != null) {
                                 if (activity.rewardedInterstitialAd != null) {
-                                    (if (activity.rewardedInterstitialAd != null) activity else null)?.let {
-                                        activity.rewardedInterstitialAd!!.show(activity, it)
-                                    }
+                                    activity.rewardedInterstitialAd!!.show(activity, activity)
                                     return
                                 }
                             }
@@ -90,9 +88,7 @@ class ConnectingClickListener(
                     activity.connectClicked = true
                     if (ConnectionPolicy.AdUnitType.REW_INT_CON_ACTIVE.getBoolean() && ConnectionPolicy.AdUnitType.REWARD_INTERSTITIAL_CONNECT_AD_UNIT.getString() != null) {
                         if (activity.rewardedInterstitialAd != null) {
-                            (if (activity.rewardedInterstitialAd != null) activity else null)?.let {
-                                activity.rewardedInterstitialAd!!.show(activity, it)
-                            }
+                            activity.rewardedInterstitialAd!!.show(activity, activity)
                             return
                         }
                     }

@@ -83,7 +83,6 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             requestBuilder.placeholderResId = R.drawable.ic_flag_default;
             requestBuilder.placeholderDrawable = null;
             requestBuilder.decoderFactory = new DecoderFactory(4);
-            requestBuilder.build();
             imageLoader.enqueue(requestBuilder.build());
             // The expanded state lives on the model, not the holder. Both branches must set
             // visibility and icon, or a recycled holder keeps the previous row's state.

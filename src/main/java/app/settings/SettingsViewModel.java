@@ -116,7 +116,6 @@ public final class SettingsViewModel extends AndroidViewModel implements SharedP
     public final MMKV getMmkv() {
         // A null lazy value comes back as null. Every branch checks for this, so a missing store
         // silently skips the write.
-        Object value = this.mmkvLazy.getValue();
-        return (MMKV) value;
+        return (MMKV) this.mmkvLazy.getValue();
     }
 }

@@ -83,8 +83,7 @@ public final class ImageUtils {
     public static final File getCacheDirectory(Context context) {
         File file = context.getCacheDir();
         if (file == null) {
-            throw new IllegalStateException(
-                "cacheDir == null".toString());
+            throw new IllegalStateException("cacheDir == null");
         }
         file.mkdirs();
         return file;

@@ -191,18 +191,11 @@ public final class LayoutBindings {
     }
 
     /**
-     * Every branch casts to LinearLayoutCompat, so this holds only for variants 1 to 3. A splash
+     * The root is cast to LinearLayoutCompat, so this holds only for variants 1 to 3. A splash
      * binding (variant 0) has a ConstraintLayout root, and the cast throws ClassCastException.
      */
     public final LinearLayoutCompat getRootLayout() {
-        switch (variant) {
-            case 1:
-                return (LinearLayoutCompat) rootView;
-            case 2:
-                return (LinearLayoutCompat) rootView;
-            default:
-                return (LinearLayoutCompat) rootView;
-        }
+        return (LinearLayoutCompat) rootView;
     }
 
     /**

@@ -147,25 +147,20 @@ public final class MaterialButtonBackground {
             k0.DrawableCompat.b_2.i(mainShape, tintMode);
         }
 
-        float mainStrokeWidth = strokeWidth;
-        ColorStateList mainStrokeColor = strokeColor;
-        mainShape.a.k = mainStrokeWidth;
+        mainShape.a.k = strokeWidth;
         mainShape.invalidateSelf();
         MaterialShapeDrawable.b_2 mainState = mainShape.a;
         // != compares references, so any other ColorStateList instance triggers the state refresh.
-        if (mainState.d != mainStrokeColor) {
-            mainState.d = mainStrokeColor;
+        if (mainState.d != strokeColor) {
+            mainState.d = strokeColor;
             mainShape.onStateChange(mainShape.getState());
         }
         MaterialShapeDrawable innerShape = new MaterialShapeDrawable(shapeAppearance);
         // The fill is transparent, so only the stroke shows, drawn beneath the main shape. Its
-        // color is colorSurface when useSurfaceColor is set, else 0, fully transparent.
+        // color is colorSurface when useSurfaceColor is set, else fully transparent.
         innerShape.setTint(Color.TRANSPARENT);
-        int surfaceColor = 0;
-
-        float innerStrokeWidth = strokeWidth;
-        int innerColor = useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : surfaceColor;
-        innerShape.a.k = innerStrokeWidth;
+        int innerColor = useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
+        innerShape.a.k = strokeWidth;
         innerShape.invalidateSelf();
         ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
         MaterialShapeDrawable.b_2 innerState = innerShape.a;
@@ -202,23 +197,19 @@ public final class MaterialButtonBackground {
      * before the first build, and the inner shape is touched only when the main one exists.
      */
     public final void updateStroke() {
-        int surfaceColor = 0;
         MaterialShapeDrawable mainShape = getShapeDrawable(false);
         MaterialShapeDrawable innerShape = getShapeDrawable(true);
         if (mainShape != null) {
-            float mainStrokeWidth = strokeWidth;
-            ColorStateList mainStrokeColor = strokeColor;
-            mainShape.a.k = mainStrokeWidth;
+            mainShape.a.k = strokeWidth;
             mainShape.invalidateSelf();
             MaterialShapeDrawable.b_2 mainState = mainShape.a;
-            if (mainState.d != mainStrokeColor) {
-                mainState.d = mainStrokeColor;
+            if (mainState.d != strokeColor) {
+                mainState.d = strokeColor;
                 mainShape.onStateChange(mainShape.getState());
             }
             if (innerShape != null) {
-                float innerStrokeWidth = strokeWidth;
-                int innerColor = useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : surfaceColor;
-                innerShape.a.k = innerStrokeWidth;
+                int innerColor = useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
+                innerShape.a.k = strokeWidth;
                 innerShape.invalidateSelf();
                 ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
                 MaterialShapeDrawable.b_2 innerState = innerShape.a;
