@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentDialog;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.view.ActionMode;
 
 import com.asgarvpn.asgar2023.R;
 
@@ -100,15 +102,16 @@ public class AppCompatDialog extends ComponentDialog
     }
 
     @Override
-    public final void a() {
+    public final void onSupportActionModeStarted(ActionMode mode) {
     }
 
     @Override
-    public final void b() {
+    public final void onSupportActionModeFinished(ActionMode mode) {
     }
 
     @Override
-    public final void c() {
+    public final ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback) {
+        return null;
     }
 
     @Override
