@@ -10,7 +10,7 @@ import com.selrabex.jimbo2023.app.App;
 import com.selrabex.jimbo2023.app.ui.splash.SplashActivity;
 
 import app.listeners.BundleUtils;
-import app.runtime.NullChecks;
+import checks.NullChecks;
 import app.runtime.SmartFlags;
 
 /**

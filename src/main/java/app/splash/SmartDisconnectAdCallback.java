@@ -11,7 +11,7 @@ import com.selrabex.jimbo2023.app.ui.splash.SplashActivity;
 
 import app.ads.AdHolder;
 import app.listeners.BundleUtils;
-import app.runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Load callback for the smart-disconnect interstitial: a loaded ad is held in the splash and in

@@ -14,7 +14,7 @@ import com.selrabex.jimbo2023.app.ui.splash.SplashActivity;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import app.runtime.NullChecks;
+import checks.NullChecks;
 import app.runtime.SmartFlags;
 import app.runtime.TimerState;
 import app.ui.binding.LayoutBindings;
@@ -112,7 +112,7 @@ public final class SplashStepRunnable implements Runnable {
                     // example, count 3 with interval 3 does both.
                     if (ConnectionPolicy.AdUnitType.INTERSTITIAL_SMART_CONNECT_AD_UNIT.getString() != null && ConnectionPolicy.AdUnitType.INT_SMART_CON_ACTIVE.getBoolean() && ConnectionPolicy.AdUnitType.APP_LAUNCH_COUNT.getInt() >= ConnectionPolicy.AdUnitType.INT_SMART_CON_INTERVAL.getInt()) {
                         AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
-                        NullChecks.checkExpression(request, "Builder()\n              …                 .build()");
+                        NullChecks.checkNotNullExpressionValue(request, "Builder()\n              …                 .build()");
                         String adUnit = ConnectionPolicy.AdUnitType.INTERSTITIAL_SMART_CONNECT_AD_UNIT.getString();
                         NullChecks.checkNotNull(adUnit);
                         // An ad already held marks the flag at once. Otherwise
