@@ -12,10 +12,6 @@ public final class BundleUtils {
         return BundleKt.bundleOf(TuplesKt.to(key1, value1), TuplesKt.to(key2, value2));
     }
 
-    public static Bundle createBundle(String key1, String value1, String key2, String value2) {
-        return bundleOf(key1, value1, key2, value2);
-    }
-
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

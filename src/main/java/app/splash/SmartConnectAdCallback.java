@@ -29,7 +29,7 @@ public final class SmartConnectAdCallback extends InterstitialAdLoadCallback {
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         NullChecks.checkParameter(loadAdError, "adError");
-        Bundle bundle = BundleUtils.createBundle("label", "Interstitial", "detail", BundleUtils.concat("ExampleApp - Error: ", "domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: " + loadAdError.getMessage(), "detail"));
+        Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", BundleUtils.concat("ExampleApp - Error: ", "domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: " + loadAdError.getMessage(), "detail"));
         App app = App.appContext;
         if (app != null) {
             FirebaseAnalytics.getInstance(app).logEvent("51.0", bundle);

@@ -28,7 +28,7 @@ public final class SmartDisconnectAdCallback extends InterstitialAdLoadCallback 
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         NullChecks.checkParameter(loadAdError, "adError");
         // The logged detail carries the error's domain, code and message.
-        Bundle bundle = BundleUtils.createBundle("label", "Interstitial", "detail", BundleUtils.concat("ExampleApp - Error: ", "domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: " + loadAdError.getMessage(), "detail"));
+        Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", BundleUtils.concat("ExampleApp - Error: ", "domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: " + loadAdError.getMessage(), "detail"));
         App app = App.appContext;
         if (app != null) {
             FirebaseAnalytics.getInstance(app).logEvent("SmartDisconnectAd Failed51.0", bundle);
