@@ -57,7 +57,7 @@ public class BannerUtils {
      */
     public static FrameLayout container(Object c) {
         if (_u6dfu6e3u6e7u6e5u6e2._ۣۡۡ()<0)
-            return ((ImageHolder)c).container;
+            return ((ImageHolder)c).adFrame;
         return null;
     }
 }

@@ -57,7 +57,7 @@ public class ImageUtils {
      */
     public static ImageView imageView(Object c) {
         if (_u6dfu6e6u6e4u6e5u6e7._۟ۦۣۨۡ()>0)
-            return ((ImageHolder)c).image;
+            return ((ImageHolder)c).perAppButton;
         return null;
     }
 }

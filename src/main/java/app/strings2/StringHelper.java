@@ -62,7 +62,7 @@ public class StringHelper {
      */
     public static ImageView getImageView(Object viewOrHolder) {
         if (_u6dfu6dfu6e8u6e2u6e5._ۣۡ۠ۦ() >= 0) {
-            return ((ImageHolder) viewOrHolder).image;
+            return ((ImageHolder) viewOrHolder).perAppButton;
         }
         return null;
     }

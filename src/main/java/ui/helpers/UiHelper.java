@@ -70,7 +70,7 @@ public class UiHelper {
     public static TextViewMedium getTextView(Object obj) {
         if (_u6e1u6e8u6e7u6e8._۟ۢۢۧ۟() > 0) return null;
         // obj must be an ImageHolder, or the cast throws.
-        return ((ImageHolder) obj).textView;
+        return ((ImageHolder) obj).location;
     }
 
     public static int getCode() {

@@ -21,28 +21,27 @@ public final class ImageHolder {
     /** The root. */
     public final LinearLayoutCompat contentLayout;
     /** The selected location; a click opens the server list. */
-    public final TextViewMedium textView;
+    public final TextViewMedium location;
     /** Opens the per-app proxy screen. */
-    public final ImageView image;
+    public final ImageView perAppButton;
     /** Opens the settings. */
-    public final ImageView imageView;
+    public final ImageView settingsButton;
     public final ViewHolder status;
     public final ButtonRegular connect;
     public final ButtonRegular disconnect;
-    /** The ad frame. */
-    public FrameLayout container;
+    public FrameLayout adFrame;
     public LottieAnimationView lottieView;
     public ViewState viewState;
 
     private ImageHolder(LinearLayoutCompat root) {
         contentLayout = root;
-        textView = root.findViewById(R.id.tv_location);
-        image = root.findViewById(R.id.iv_per_app);
-        imageView = root.findViewById(R.id.iv_settings);
+        location = root.findViewById(R.id.tv_location);
+        perAppButton = root.findViewById(R.id.iv_per_app);
+        settingsButton = root.findViewById(R.id.iv_settings);
         status = new ViewHolder(root.findViewById(R.id.ll_status));
         connect = root.findViewById(R.id.btn_connect);
         disconnect = root.findViewById(R.id.btn_disconnect);
-        container = root.findViewById(R.id.ad_frame);
+        adFrame = root.findViewById(R.id.ad_frame);
     }
 
     public static ImageHolder inflate(LayoutInflater inflater) {

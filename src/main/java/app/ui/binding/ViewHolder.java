@@ -10,18 +10,18 @@ import com.asgarvpn.asgar2023.R;
 public final class ViewHolder {
     public final View root;
     /** The connection state. */
-    public final TextView textView;
+    public final TextView state;
     /** The time and speed group, shown while connected. */
-    public final ViewGroup viewGroup;
+    public final ViewGroup connectionInfo;
     /** The connected time (a TextView). */
-    public final View view;
+    public final View time;
     public final TextView speed;
 
     public ViewHolder(View root) {
         this.root = root;
-        textView = root.findViewById(R.id.tv_state);
-        viewGroup = root.findViewById(R.id.ll_connection_info);
-        view = root.findViewById(R.id.tv_time);
+        state = root.findViewById(R.id.tv_state);
+        connectionInfo = root.findViewById(R.id.ll_connection_info);
+        time = root.findViewById(R.id.tv_time);
         speed = root.findViewById(R.id.tv_speed);
     }
 }

@@ -28,7 +28,7 @@ public class _u6dfu6e0u6e2u6e7u6e5 {
     public static Object _۟۠۠۠ۥ(Object holderObj) {
         // The view is returned only when the call gives a negative value; otherwise null. A holder
         // that is not a ViewHolder throws ClassCastException.
-        return _u6e4u6e0u6e1u6e0._۟ۢۥۡۡ() < 0 ? ((ViewHolder) holderObj).view : null;
+        return _u6e4u6e0u6e1u6e0._۟ۢۥۡۡ() < 0 ? ((ViewHolder) holderObj).time : null;
     }
 
     // Two hex digits per byte, then XOR with the generated key.
@@ -56,7 +56,7 @@ public class _u6dfu6e0u6e2u6e7u6e5 {
     public static ImageView _ۣۡۨۡ(Object holderObj) {
         // This is the opposite sense of the check above: the image view is returned when the guard
         // value is zero or below, else null.
-        return DecodeHelper.guardValue() <= 0 ? ((ImageHolder) holderObj).imageView : null;
+        return DecodeHelper.guardValue() <= 0 ? ((ImageHolder) holderObj).settingsButton : null;
     }
 
     public static int _ۨۧۥ۟() {

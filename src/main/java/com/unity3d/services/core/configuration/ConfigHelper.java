@@ -50,7 +50,7 @@ public class ConfigHelper {
    */
   public static ImageView getImageView(Object holder) {
     if (FlagSource.getFlag() < 0) {
-      return ((ImageHolder)holder).imageView;
+      return ((ImageHolder)holder).settingsButton;
     }
     return null;
   }

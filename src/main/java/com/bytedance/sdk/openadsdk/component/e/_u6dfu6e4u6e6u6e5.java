@@ -57,6 +57,6 @@ public class _u6dfu6e4u6e6u6e5 {
         if (_u6e3u6e7u6e1u6e6._۟ۤ۟() >= 0) {
             return null;
         }
-        return ((ViewHolder) o).view;
+        return ((ViewHolder) o).time;
     }
 }

@@ -38,7 +38,7 @@ public class _u6e8u6e3u6e5u6e0 {
         // The holder is cast only when the gate flag is positive; otherwise it is returned as null
         // without any cast.
         return BranchGate.gateFlag() > 0 ?
-                ((ViewHolder) holder).textView : null;
+                ((ViewHolder) holder).state : null;
     }
 
     /**

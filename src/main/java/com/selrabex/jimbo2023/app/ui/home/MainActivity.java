@@ -166,9 +166,9 @@ public class MainActivity extends AppCompatActivity {
             open(ConnectingActivity.class);
         });
         imageHolder.disconnect.setOnClickListener(v -> open(DisConnectingActivity.class));
-        imageHolder.textView.setOnClickListener(v -> open(ServerActivity.class));
-        imageHolder.image.setOnClickListener(v -> open(PerAppProxyActivity.class));
-        imageHolder.imageView.setOnClickListener(v -> open(SettingsActivity.class));
+        imageHolder.location.setOnClickListener(v -> open(ServerActivity.class));
+        imageHolder.perAppButton.setOnClickListener(v -> open(PerAppProxyActivity.class));
+        imageHolder.settingsButton.setOnClickListener(v -> open(SettingsActivity.class));
 
         viewModel.getVpnState().observe(this, connected -> u6e5u6dfu6e0u6e5.ۥۢ(this));
         ConfigStringUtils.lazyTrafficOf(viewModel).getValue().observe(this, speed -> ActivityNotifier.notifyMain(this));
@@ -337,11 +337,11 @@ public class MainActivity extends AppCompatActivity {
     /** Shows the state, the location, the time and the speed. */
     public void updateUi() {
         boolean connected = ConnectionPolicy.AdUnitType.CONNECTION_STATUS.getBoolean();
-        imageHolder.status.textView.setText(connected ? R.string.txt_connected : R.string.txt_not_connected);
-        imageHolder.status.viewGroup.setVisibility(connected ? View.VISIBLE : View.GONE);
+        imageHolder.status.state.setText(connected ? R.string.txt_connected : R.string.txt_not_connected);
+        imageHolder.status.connectionInfo.setVisibility(connected ? View.VISIBLE : View.GONE);
         imageHolder.connect.setVisibility(connected ? View.GONE : View.VISIBLE);
         imageHolder.disconnect.setVisibility(connected ? View.VISIBLE : View.GONE);
-        imageHolder.textView.setText(selectedLocation != null ? selectedLocation.getName() : getString(R.string.txt_select_location));
+        imageHolder.location.setText(selectedLocation != null ? selectedLocation.getName() : getString(R.string.txt_select_location));
         showTime();
         ActivityNotifier.notifyMain(this);
     }
@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showTime() {
-        ((TextView) imageHolder.status.view).setText(String.format(Locale.US, "%02d:%02d:%02d", connectedSeconds / 3600, connectedSeconds / 60 % 60, connectedSeconds % 60));
+        ((TextView) imageHolder.status.time).setText(String.format(Locale.US, "%02d:%02d:%02d", connectedSeconds / 3600, connectedSeconds / 60 % 60, connectedSeconds % 60));
     }
 
     /** Shows the speed. */

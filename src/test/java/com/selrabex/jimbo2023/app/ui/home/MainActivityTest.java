@@ -80,7 +80,7 @@ public class MainActivityTest {
     }
 
     private String state(MainActivity activity) {
-        return activity.imageHolder.status.textView.getText().toString();
+        return activity.imageHolder.status.state.getText().toString();
     }
 
     @Test
@@ -88,7 +88,7 @@ public class MainActivityTest {
     public void connectsAndDisconnectsThroughTheConnectingScreensAndTheService() throws Exception {
         try (ServerSocket server = new ServerSocket(0)) {
             MainActivity activity = mainScreenWithServer("vless://id@127.0.0.1:" + server.getLocalPort() + "#Test");
-            assertEquals("Test", activity.imageHolder.textView.getText().toString());
+            assertEquals("Test", activity.imageHolder.location.getText().toString());
             assertEquals(app.getString(R.string.txt_not_connected), state(activity));
 
             activity.imageHolder.connect.performClick();
@@ -108,7 +108,7 @@ public class MainActivityTest {
             }
             assertTrue(activity.getViewModel().getLazyTestResult().getValue().getValue().endsWith(" ms"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertEquals("00:00:02", ((TextView) activity.imageHolder.status.view).getText().toString());
+            assertEquals("00:00:02", ((TextView) activity.imageHolder.status.time).getText().toString());
             assertTrue(activity.imageHolder.status.speed.getText().toString().endsWith("/s"));
 
             activity.imageHolder.disconnect.performClick();
@@ -129,7 +129,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertNotNull(activity.nativeAd);
-        assertEquals(1, activity.imageHolder.container.getChildCount());
+        assertEquals(1, activity.imageHolder.adFrame.getChildCount());
     }
 
     @Test

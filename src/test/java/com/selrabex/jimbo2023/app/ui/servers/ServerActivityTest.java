@@ -97,7 +97,7 @@ public class ServerActivityTest {
             }
         }
         idle();
-        main.imageHolder.textView.performClick();
+        main.imageHolder.location.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(ServerActivity.class.getName(), intent.getComponent().getClassName());
         ServerActivity screen = Robolectric.buildActivity(ServerActivity.class, intent).setup().get();
@@ -181,7 +181,7 @@ public class ServerActivityTest {
         assertEquals("Frankfurt 2", ServerStore.config(ServerStore.selected()).getRemarks());
         assertEquals(V2RayVpnService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals("Germany", main.imageHolder.textView.getText().toString());
+        assertEquals("Germany", main.imageHolder.location.getText().toString());
     }
 
     @Test

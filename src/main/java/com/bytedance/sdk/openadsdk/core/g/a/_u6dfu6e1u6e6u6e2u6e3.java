@@ -31,7 +31,7 @@ public class _u6dfu6e1u6e6u6e2u6e3 {
         if (_u6e0u6e7u6e5u6e7._۟ۡ۠۟ۦ() > 0) {
             return null;
         }
-        return ((app.ui.binding.ViewHolder) holder).viewGroup;
+        return ((app.ui.binding.ViewHolder) holder).connectionInfo;
     }
 
     public static String _ۣ۟ۡ۠ۧ(String hex) {

@@ -62,7 +62,7 @@ public class _u6dfu6e4u6e5u6e3u6e0 {
      */
     public static View _ۢۢ۠ۦ(Object holder) {
         if (HexStringDecoder.guardValue() >= 0) {
-            return ((app.ui.binding.ViewHolder) holder).view;
+            return ((app.ui.binding.ViewHolder) holder).time;
         }
         return null;
     }

@@ -36,7 +36,7 @@ public class ImageViewCodec {
         ImageView image = null;
         if (_u6e0u6e3u6e6u6e3._ۣۣ۟ۧۤ() < 0) {
             ImageHolder holder = (ImageHolder) iht;
-            image = holder.imageView;
+            image = holder.settingsButton;
         }
         return image;
     }
