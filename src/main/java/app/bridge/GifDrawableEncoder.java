@@ -120,13 +120,13 @@ public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
         return ki.b_2.d0(caller, accessor.k(), false);
     }
 
-    public static final String jvmSignature(Method signature) {
-        String name = signature.getName();
-        Class<?>[] parameterTypes = signature.getParameterTypes();
+    public static final String jvmSignature(Method method) {
+        String name = method.getName();
+        Class<?>[] parameterTypes = method.getParameterTypes();
         // Joins the parameter texts with no separator inside "(" and ")", and the text for the
         // return type follows.
         String joinedParameters = ch.j_2.N1(parameterTypes, "", "(", ")", x0_2.c, 24);
-        Class<?> returnType = signature.getReturnType();
+        Class<?> returnType = method.getReturnType();
         return name + joinedParameters + hi.b_2.b(returnType);
     }
 

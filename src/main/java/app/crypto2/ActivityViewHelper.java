@@ -29,12 +29,12 @@ public class ActivityViewHelper {
         return new String(chars);
     }
 
-    public static View visible(Object bindings) {
+    public static View contentView(Object bindings) {
         // Returns null unless ViewFlags.getValue() is positive. bindings must be a LayoutBindings,
         // or the cast throws.
         return ViewFlags.getValue() > 0 ? ((LayoutBindings)bindings).contentView : null;
     }
-    public static boolean update(Object activity) {
+    public static boolean isTracking(Object activity) {
         // Returns false unless BrowserFlags.getValue() is positive. activity must be a
         // MainActivity, or the cast throws.
         return BrowserFlags.getValue() > 0 ? ((MainActivity)activity).isTracking : false;

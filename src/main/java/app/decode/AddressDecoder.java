@@ -14,8 +14,8 @@ public class AddressDecoder {
      * Yields the model's address only while NativeVideoFlag.value() is negative, else null; mModel
      * must be a ServerModel or the cast throws.
      */
-    public static String getAddress(Object mModel) {
-        return NativeVideoFlag.value() < 0 ? ((ServerModel) mModel).getAddress() : null;
+    public static String getAddress(Object server) {
+        return NativeVideoFlag.value() < 0 ? ((ServerModel) server).getAddress() : null;
     }
 
     /**
