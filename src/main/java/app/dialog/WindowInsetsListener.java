@@ -29,10 +29,10 @@ public final class WindowInsetsListener implements r0.r_2 {
         int originalTopInset = insets.d();
         WindowDelegate windowDelegate = this.delegate;
         int newTopInset = insets.d();
-        View view = windowDelegate.insetView;
+        View insetView = windowDelegate.insetView;
         boolean showStatusGuard = false;
-        if (view != null) {
-            if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+        if (insetView != null) {
+            if (insetView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
                 ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) windowDelegate.insetView.getLayoutParams();
                 boolean layoutChanged = true;
                 if (windowDelegate.insetView.isShown()) {
@@ -69,22 +69,22 @@ public final class WindowInsetsListener implements r0.r_2 {
                     if (newTopMargin <= 0 || windowDelegate.statusGuard != null) {
                         View statusGuard = windowDelegate.statusGuard;
                         if (statusGuard != null) {
-                            ViewGroup.MarginLayoutParams lp2 = (ViewGroup.MarginLayoutParams) statusGuard.getLayoutParams();
-                            if (lp2.height != marginParams.topMargin || lp2.leftMargin != leftWindowInset || lp2.rightMargin != rightWindowInset) {
-                                lp2.height = marginParams.topMargin;
-                                lp2.leftMargin = leftWindowInset;
-                                lp2.rightMargin = rightWindowInset;
-                                windowDelegate.statusGuard.setLayoutParams(lp2);
+                            ViewGroup.MarginLayoutParams guardParams = (ViewGroup.MarginLayoutParams) statusGuard.getLayoutParams();
+                            if (guardParams.height != marginParams.topMargin || guardParams.leftMargin != leftWindowInset || guardParams.rightMargin != rightWindowInset) {
+                                guardParams.height = marginParams.topMargin;
+                                guardParams.leftMargin = leftWindowInset;
+                                guardParams.rightMargin = rightWindowInset;
+                                windowDelegate.statusGuard.setLayoutParams(guardParams);
                             }
                         }
                     } else {
                         windowDelegate.statusGuard = new View(windowDelegate.context);
                         // The guard starts GONE; its final visibility is set after this block.
                         windowDelegate.statusGuard.setVisibility(View.GONE);
-                        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginParams.topMargin, Gravity.TOP | Gravity.LEFT);
-                        lp.leftMargin = leftWindowInset;
-                        lp.rightMargin = rightWindowInset;
-                        windowDelegate.subDecor.addView(windowDelegate.statusGuard, -1, lp);
+                        FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginParams.topMargin, Gravity.TOP | Gravity.LEFT);
+                        guardParams.leftMargin = leftWindowInset;
+                        guardParams.rightMargin = rightWindowInset;
+                        windowDelegate.subDecor.addView(windowDelegate.statusGuard, -1, guardParams);
                     }
                     showStatusGuard = windowDelegate.statusGuard != null;
                     // The colour is chosen only while the guard is not yet VISIBLE; a light status
@@ -112,14 +112,14 @@ public final class WindowInsetsListener implements r0.r_2 {
                 }
             }
         }
-        View view3 = windowDelegate.statusGuard;
-        if (view3 != null) {
+        View statusGuard = windowDelegate.statusGuard;
+        if (statusGuard != null) {
             // showStatusGuard stays false when insetView is null or hidden, which leaves the guard
             // GONE.
             if (showStatusGuard) {
                 guardVisibility = View.VISIBLE;
             }
-            view3.setVisibility(guardVisibility);
+            statusGuard.setVisibility(guardVisibility);
         }
         // A new insets object is built only when the top value changed.
         if (originalTopInset != newTopInset) {

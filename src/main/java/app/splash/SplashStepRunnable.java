@@ -79,7 +79,6 @@ public final class SplashStepRunnable implements Runnable {
             case 14: {
                 SplashActivity splash = this.activity;
                 NullChecks.checkParameter(splash, "this$0");
-                NullChecks.checkNotNull(splash.binding);
                 LayoutBindings layoutBindings = splash.binding;
                 NullChecks.checkNotNull(layoutBindings);
                 ((TextViewExtraBold) layoutBindings.actionView).setText("25%");

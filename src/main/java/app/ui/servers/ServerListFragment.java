@@ -95,8 +95,6 @@ public final class ServerListFragment extends BaseFragment {
         // an adapter, so it shows no rows.
         if(selectedIndex < operators.size() && operators.get(selectedIndex) != null){
             if(operators.get(selectedIndex).getCountries() != null){
-                NullChecks.checkNotNull(binding);
-                RecyclerView listView = (RecyclerView) binding.content;
                 List<LocationModel> locations = operators.get(selectedIndex).getCountries();
                 LocationAdapter locationAdapter = null;
                 if (locations != null){
@@ -104,7 +102,7 @@ public final class ServerListFragment extends BaseFragment {
                     NullChecks.checkNotNullExpressionValue(c, "requireContext()");
                     locationAdapter = new LocationAdapter(c, locations);
                 }
-                listView.setAdapter(locationAdapter);
+                recycler.setAdapter(locationAdapter);
             }
         }
     }
