@@ -1,7 +1,9 @@
 package com.bytedance.sdk.openadsdk.layout;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.h_2;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 import com.bykv.vk.openvk.preload.geckox.buffer.stream._u6e3u6e4u6e0;
 import com.selrabex.jimbo2023.app.ui.home.MainViewModel;
@@ -30,11 +32,11 @@ public class _u6e8u6e7u6df {
     }
 
     /**
-     * j is called only when the flag is at most zero, and resId must then be an Integer.
+     * load is called only when the flag is at most zero, and resId must then be an Integer.
      */
-    public static g _ۣ۠۟ۧ(Object builder, Object resId) {
+    public static RequestBuilder<Drawable> _ۣ۠۟ۧ(Object builder, Object resId) {
         return _u6e0u6e1u6e2u6e8._ۣۤۦۢ() <= 0 ?
-                ((h_2) builder).j((Integer) resId) : null;
+                ((RequestManager) builder).load((Integer) resId) : null;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.component.video.codec.reflect;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.g;
+import com.bumptech.glide.RequestBuilder;
 import com.unity3d.services.core.device._u6dfu6e0u6e8u6e6u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -27,13 +27,13 @@ public class GlideImageHelper {
 
     /**
      * Does anything only when the check is negative; otherwise it returns without effect. In that
-     * case the arguments must be a g and an ImageView, or the casts throw.
+     * case the arguments must be a RequestBuilder and an ImageView, or the casts throw.
      */
     public static void applyToImage(Object request, Object imageView) {
         if (_u6dfu6e0u6e8u6e6u6e7.ۥۣۣۦ() < 0) {
-            g builder = (g) request;
+            RequestBuilder<?> builder = (RequestBuilder<?>) request;
             ImageView iv = (ImageView) imageView;
-            builder.u(iv);
+            builder.into(iv);
         }
     }
 
