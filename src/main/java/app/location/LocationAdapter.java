@@ -47,14 +47,14 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * The row's views are copied out of the binding once here, so each bind reads fields
          * instead of looking views up again.
          */
-        public LocationViewHolder(com.google.android.material.datepicker.b_2 binding) {
-            super((MaterialCardView) binding.a);
-            this.countryName = (TextViewMedium) binding.h;
-            this.flagView = (ImageView) binding.d;
-            this.collapseButton = (ImageView) binding.b;
-            this.serversView = (RecyclerView) binding.g;
-            this.locationLayout = (LinearLayout) binding.f;
-            this.expandableLayout = (RelativeLayout) binding.c;
+        public LocationViewHolder(com.google.android.material.datepicker.RowLocationItemBinding binding) {
+            super((MaterialCardView) binding.root);
+            this.countryName = (TextViewMedium) binding.tvCountryName;
+            this.flagView = (ImageView) binding.ivCountryFlag;
+            this.collapseButton = (ImageView) binding.btnCollapse;
+            this.serversView = (RecyclerView) binding.rvServers;
+            this.locationLayout = (LinearLayout) binding.llLocation;
+            this.expandableLayout = (RelativeLayout) binding.expandableLayout;
         }
 
     }
@@ -135,7 +135,7 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 missingId = R.id.tv_country_name;
                                 TextViewMedium countryName = (TextViewMedium) ViewUtils.findChildView(view, R.id.tv_country_name);
                                 if (countryName != null) {
-                                    com.google.android.material.datepicker.b_2 binding = new com.google.android.material.datepicker.b_2((MaterialCardView) view, collapseButton, expandableLayout, flagView, linearLayout, locationLayout, serversView, countryName);
+                                    com.google.android.material.datepicker.RowLocationItemBinding binding = new com.google.android.material.datepicker.RowLocationItemBinding((MaterialCardView) view, collapseButton, expandableLayout, flagView, linearLayout, locationLayout, serversView, countryName);
                                     return new LocationViewHolder(binding);
                                 }
                             }
