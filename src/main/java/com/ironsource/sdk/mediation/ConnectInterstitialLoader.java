@@ -9,13 +9,13 @@ import com.selrabex.jimbo2023.app.ui.home.MainActivity;
 
 import app.view.ConnectionPolicy.AdUnitType;
 
-public class _u6dfu6e3u6e6u6e7u6e5 {
+public class ConnectInterstitialLoader {
     /**
      * The main screen's full-screen ad is gone (or not loaded yet): loads the next one into
      * activity.fullScreenAd, from INTERSTITIAL_CONNECT_AD_UNIT when INT_CON_ACTIVE is on.
      */
-    public static void _ۡۧۡ۠(MainActivity activity) {
-        _ۡۧۡ۠(activity, new InterstitialAdLoadCallback() {
+    public static void load(MainActivity activity) {
+        load(activity, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 activity.fullScreenAd = ad;
@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e6u6e7u6e5 {
     }
 
     /** Loads the connect interstitial (INTERSTITIAL_CONNECT_AD_UNIT) when INT_CON_ACTIVE is on. */
-    public static void _ۡۧۡ۠(Context context, InterstitialAdLoadCallback callback) {
+    public static void load(Context context, InterstitialAdLoadCallback callback) {
         String unit = AdUnitType.INTERSTITIAL_CONNECT_AD_UNIT.getString();
         if (AdUnitType.INT_CON_ACTIVE.getBoolean() && unit != null) {
             InterstitialAd.load(context, unit, new AdManagerAdRequest.Builder().build(), callback);

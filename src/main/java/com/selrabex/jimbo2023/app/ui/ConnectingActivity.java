@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
-import com.ironsource.sdk.mediation._u6dfu6e3u6e6u6e7u6e5;
+import com.ironsource.sdk.mediation.ConnectInterstitialLoader;
 import com.selrabex.jimbo2023.app.ui.cv.ButtonRegular;
 import com.selrabex.jimbo2023.app.ui.cv.TextViewExtraBold;
 
@@ -77,7 +77,7 @@ public class ConnectingActivity extends AppCompatActivity implements OnUserEarne
                 }
             });
         }
-        _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(this, new InterstitialAdLoadCallback() {
+        ConnectInterstitialLoader.load(this, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;

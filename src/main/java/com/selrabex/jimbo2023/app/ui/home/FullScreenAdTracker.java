@@ -40,7 +40,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.ironsource.sdk.mediation._u6dfu6e3u6e6u6e7u6e5;
+import com.ironsource.sdk.mediation.ConnectInterstitialLoader;
 import com.selrabex.jimbo2023.app.App;
 import com.selrabex.jimbo2023.data.local.db.StringDecoder;
 import com.tapjoy._u6e2u6dfu6e1u6e4;
@@ -120,7 +120,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
         // dismissal.
         MainActivity activity = HomeCodecUtils.getMainActivity(this);
         activity.fullScreenAd = null;
-        _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(activity);
+        ConnectInterstitialLoader.load(activity);
 
     }
 
@@ -287,7 +287,7 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
         // Cleared only after the event is logged, as in onAdDismissedFullScreenContent.
         MainActivity activity = HomeCodecUtils.getMainActivity(this);
         activity.fullScreenAd = null;
-        _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(activity);
+        ConnectInterstitialLoader.load(activity);
     }
 
     /**

@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.ironsource.sdk.mediation._u6dfu6e3u6e6u6e7u6e5;
+import com.ironsource.sdk.mediation.ConnectInterstitialLoader;
 import com.selrabex.jimbo2023.app.App;
 import com.selrabex.jimbo2023.app.ui.servers.ServersStringDecoder;
 import com.unity3d.ads._u6e1u6e7;
@@ -119,7 +119,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
             // The ad reference is cleared before the activity is handed to the next call, so that
             // call never sees the dismissed ad still held.
             mainActivity.fullScreenAd = null;
-            _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(mainActivity);
+            ConnectInterstitialLoader.load(mainActivity);
             return;
         }
         throwUninitialized(_u6e1u6e2u6e4u6e7._ۣۤ۠ۧ(getEncodedStrings(), 164, 10, 2751));
@@ -156,7 +156,7 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
             // As on dismissal, a failed show also drops the held ad before the activity is passed
             // on.
             mainActivity.fullScreenAd = null;
-            _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(mainActivity);
+            ConnectInterstitialLoader.load(mainActivity);
             return;
         }
         throwUninitialized(_u6dfu6e0u6e7u6e7u6e4._ۣۣ۟۟(getEncodedStrings(), 309, 10, 2499));

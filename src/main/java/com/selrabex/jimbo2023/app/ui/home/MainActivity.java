@@ -48,7 +48,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
-import com.ironsource.sdk.mediation._u6dfu6e3u6e6u6e7u6e5;
+import com.ironsource.sdk.mediation.ConnectInterstitialLoader;
 import com.ralnevan.insight.strings.ConfigStringUtils;
 import com.selrabex.jimbo2023.app.dto.LocationModel;
 import com.selrabex.jimbo2023.app.dto.ServerModel;
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The ads: the full-screen one (shown when the screen comes to the front), and the native
         // one in the ad frame.
-        _u6dfu6e3u6e6u6e7u6e5._ۡۧۡ۠(this);
+        ConnectInterstitialLoader.load(this);
         loadNativeAd(this, BannerUtils.container(imageHolder), ad -> nativeAd = ad);
 
         imageHolder.connect.setOnClickListener(v -> {
