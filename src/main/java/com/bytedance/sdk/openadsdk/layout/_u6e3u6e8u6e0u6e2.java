@@ -17,7 +17,7 @@ public class _u6e3u6e8u6e0u6e2 {
      * The activity is cast only when the flag is negative; another type then throws
      * ClassCastException.
      */
-    public static ActivityResultLauncher _۟ۡۡ۟ۦ(Object activity) {
+    public static ActivityResultLauncher resultLauncherOf(Object activity) {
         return _u6dfu6e4u6e4u6dfu6e6._۟ۦۨۥۥ() < 0 ? ((MainActivity) activity).resultLauncher : null;
     }
 

@@ -261,10 +261,10 @@ public final class FullScreenAdTracker extends FullScreenContentCallback {
         StringAppender.append(message, _u6dfu6e6u6e3u6e4u6e5._ۣۨۤۦ(getLookupTable(), 160, 8, 698));
         StringAppender.append(message, getAdErrorDomain(adError));
         StringAppender.append(message, _u6e1u6e2u6e4u6e7._ۣۤ۠ۧ(getLookupTable(), 168, 8, 1080));
-        _u6dfu6e2u6e7u6e6u6e2._ۣ۟ۡ۠ۤ(message, getAdErrorCode(adError));
+        _u6dfu6e2u6e7u6e6u6e2.append(message, getAdErrorCode(adError));
         StringAppender.append(message, _u6dfu6e7u6e4u6e5u6e8._ۣۣۣ۟ۧ(getLookupTable(), 176, 11, 2074));
         StringAppender.append(message, getAdErrorMessage(adError));
-        String details = u6e5u6dfu6e6u6df._ۣ۟۟ۡۤ(message);
+        String details = u6e5u6dfu6e6u6df.toString(message);
         String prefix = ParamDecoder.decode(getLookupTable(), 187, 14, 1962);
         String paramName = _u6dfu6e7u6e6u6e2u6e3._۟ۥۣۤۢ(getLookupTable(), 201, 6, 1471);
         // paramName is the third argument of buildBundle below and also ends the concatenated

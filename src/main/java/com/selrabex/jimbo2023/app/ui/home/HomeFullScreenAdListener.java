@@ -136,10 +136,10 @@ public final class HomeFullScreenAdListener extends FullScreenContentCallback {
         StringAppender.append(builder, ByteStringCodec.decodeChars(getEncodedStrings(), 181, 8, 1568));
         StringAppender.append(builder, getErrorDomain(adError));
         StringAppender.append(builder, XorStringDecoder.decode(getEncodedStrings(), 189, 8, 2460));
-        _u6dfu6e2u6e7u6e6u6e2._ۣ۟ۡ۠ۤ(builder, getErrorCode(adError));
+        _u6dfu6e2u6e7u6e6u6e2.append(builder, getErrorCode(adError));
         StringAppender.append(builder, _u6e4u6e3u6e0u6e0._ۣۣۧۤ(getEncodedStrings(), 197, 11, 2873));
         StringAppender.append(builder, getErrorMessage(adError));
-        String details = u6e5u6dfu6e6u6df._ۣ۟۟ۡۤ(builder);
+        String details = u6e5u6dfu6e6u6df.toString(builder);
         String prefix = _u6e1u6e8u6e3u6e0._ۢۦۣۧ(getEncodedStrings(), 208, 16, 3011);
         String paramName = _u6dfu6e5u6e8u6e7u6e6._۟۟ۦۦۨ(getEncodedStrings(), 224, 6, 1982);
         // The reason is the first decoded text, then the error details, then paramName.

@@ -16,6 +16,6 @@ public final class MainActivity$startV2rayServiceAndShowNotificationIntentFilter
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        u6e5u6e0u6e3u6e0._۟۠ۦۥۢ(this).startVpn(true);
+        u6e5u6e0u6e3u6e0.outerActivity(this).startVpn(true);
     }
 }

@@ -14,7 +14,7 @@ public final class MainActivity$updateTime$1 implements Runnable {
 
     @Override
     public void run() {
-        MainActivityHelper.invokeUpdate(_u6dfu6e1u6e6u6e1._ۣ۟۟ۦ۠(this));
+        MainActivityHelper.invokeUpdate(_u6dfu6e1u6e6u6e1.outerActivity(this));
         this$0.handler.postDelayed(this, 1000);
     }
 }

@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
         imageHolder.perAppButton.setOnClickListener(v -> open(PerAppProxyActivity.class));
         imageHolder.settingsButton.setOnClickListener(v -> open(SettingsActivity.class));
 
-        viewModel.getVpnState().observe(this, connected -> u6e5u6dfu6e0u6e5.ۥۢ(this));
+        viewModel.getVpnState().observe(this, connected -> u6e5u6dfu6e0u6e5.updateState(this));
         ConfigStringUtils.lazyTrafficOf(viewModel).getValue().observe(this, speed -> ActivityNotifier.notifyMain(this));
 
         connectV2rayBroadCastIntentFilter = new MainActivity$connectV2rayBroadCastIntentFilter$1(this);
@@ -228,8 +228,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         for (BroadcastReceiver receiver : new BroadcastReceiver[]{connectV2rayBroadCastIntentFilter, stopV2rayCallback,
                 changeUiStateToConnectedBroadCastIntentFilter, startV2rayServiceAndShowNotificationIntentFilter,
-                _u6dfu6e6u6e4u6e3u6e3._۟ۥ۠ۥۨ(this), viewModel.getMMsgReceiver()}) {
-            _u6dfu6e1u6e6u6e1._ۢۢۨۨ(this, receiver);
+                _u6dfu6e6u6e4u6e3u6e3.checkConnectActivitySeenFilter(this), viewModel.getMMsgReceiver()}) {
+            _u6dfu6e1u6e6u6e1.unregisterReceiver(this, receiver);
         }
         track(false);
         super.onDestroy();
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void open(Class<?> screen) {
-        _u6dfu6dfu6e0u6e6u6e3.ۦۧۨ(this, new Intent(this, screen));
+        _u6dfu6dfu6e0u6e6u6e3.startActivity(this, new Intent(this, screen));
     }
 
     /** Reads the server list from the backend off the main thread; the server screen shows it. */
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
     void connectSelected() {
         List<ServerModel> servers = selectedLocation == null ? null : selectedLocation.getServers();
         if (servers != null && selectedServerIndex < servers.size()) {
-            _u6e1u6e5u6e1u6e3._ۢۦۡۦ(this, servers.get(selectedServerIndex).getAddress());
+            _u6e1u6e5u6e1u6e3.handleString(this, servers.get(selectedServerIndex).getAddress());
         }
     }
 
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
         this.showNotification = showNotification;
         Intent permission = VpnService.prepare(this);
         if (permission != null) {
-            _u6e3u6e8u6e0u6e2._۟ۡۡ۟ۦ(this).launch(permission);
+            _u6e3u6e8u6e0u6e2.resultLauncherOf(this).launch(permission);
         } else {
             startV2Ray();
         }

@@ -88,7 +88,7 @@ public class _u6dfu6dfu6e0u6e6u6e3 {
     /**
      * When the state check fails, the intent is dropped without any error.
      */
-    public static void ۦۧۨ(Object context, Object intent) {
+    public static void startActivity(Object context, Object intent) {
         if (StartGate.state() <= 0) {
             ((Context) context).startActivity((Intent) intent);
         }

@@ -20,11 +20,11 @@ public class u6e5u6e0u6e3u6e0 {
         return new String(buf);
     }
 
-    public static MainActivity _۟۠ۦۥۢ(Object activityHelper) {
+    public static MainActivity outerActivity(Object receiver) {
         if (u6e6u6e1u6e4u6e7._۠ۧۧۤ() > 0) {
             // Gives the enclosing activity only while the counter is positive; any other argument
             // type throws ClassCastException.
-            return ((MainActivity$startV2rayServiceAndShowNotificationIntentFilter$1) activityHelper).this$0;
+            return ((MainActivity$startV2rayServiceAndShowNotificationIntentFilter$1) receiver).this$0;
         }
         return null;
     }

@@ -26,7 +26,7 @@ public class _u6dfu6e6u6e4u6e3u6e3 {
         return new String(chars);
     }
 
-    public static MainActivity$checkConnectActivitySeenIntentFilter$1 _۟ۥ۠ۥۨ(Object o) {
+    public static MainActivity$checkConnectActivitySeenIntentFilter$1 checkConnectActivitySeenFilter(Object o) {
         // Casts o to MainActivity and reads its filter field only while the counter is negative;
         // otherwise returns null.
         return _u6dfu6e3u6e6u6e1u6e5._ۨ۟ۡ۠() < 0 ? ((MainActivity) o).checkConnectActivitySeenIntentFilter : null;

@@ -36,7 +36,7 @@ public class _u6dfu6e1u6e6u6e1 {
     /**
      * Returns the activity that owns the update-time callback when the gate value is negative
      */
-    public static MainActivity _ۣ۟۟ۦ۠(Object state) {
+    public static MainActivity outerActivity(Object state) {
         // state must be a MainActivity$updateTime$1 or the cast throws; this$0 is its enclosing
         // MainActivity. Null when the gate is not negative.
         return _u6e4u6dfu6e7u6e7._۠ۥۨۧ() < 0 ? ((MainActivity$updateTime$1)state).this$0 : null;
@@ -87,7 +87,7 @@ public class _u6dfu6e1u6e6u6e1 {
     /**
      * Unregisters the receiver from the context when the gate value is positive
      */
-    public static void _ۢۢۨۨ(Object context, Object receiver) {
+    public static void unregisterReceiver(Object context, Object receiver) {
         // unregisterReceiver throws IllegalArgumentException if the receiver is not registered on
         // this context.
         if (IntentUtils.intentState() > 0)
