@@ -71,8 +71,7 @@ public class _u6e1u6e7 {
      */
     public static Object _ۣ۟(Object obj) {
         if(u6e5u6e6u6e7u6df._ۣ۟۟ۧۦ() >= 0) {
-            j0_2 source = (j0_2)obj;
-            return source.getValue();
+            return ((j0_2) obj).getValue();
         } else {
             return null;
         }

@@ -52,8 +52,7 @@ public class _u6dfu6e0u6e7u6e0u6e4 {
     public static Intent _ۣۤ۟ۧ(Object intentObj, Object action) {
         if (IntentHelper.getCode() < 0) {
             // setAction returns the same Intent it was called on, with its action replaced.
-            Intent retIntent = ((Intent) intentObj).setAction((String) action);
-            return retIntent;
+            return ((Intent) intentObj).setAction((String) action);
         }
         return null;
     }

@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e4u6e8u6e3 {
      * callers must handle null.
      */
     public static String getPlaceholder() {
-        if( ((_u6dfu6e3u6e2u6e7u6e8._ۢ۠ۥۦ() < 0) ? true : false) == true) {
+        if (_u6dfu6e3u6e2u6e7u6e8._ۢ۠ۥۦ() < 0) {
             return "\u06e7\u06e0";
         }
         else {
@@ -30,11 +30,7 @@ public class _u6dfu6e6u6e4u6e8u6e3 {
     }
 
     public static int _ۤۥۡۧ() {
-        int i = 0xffe536da;
-        int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e1\u06e4");
-
-        int k = i ^ constant;
-        return k;
+        return 0xffe536da ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e1\u06e4");
     }
 
     public static String decodeString(String str) {

@@ -17,11 +17,7 @@ public class _u6e0u6e0u6e8 {
 
     public static int _۟ۢۦۢۨ() {
         // XORing the result again with the same call's value gives the literal back.
-        int i = 0x1ac9d2;
-        int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e7\u06e1");
-
-        int k = i ^ constant;
-        return k;
+        return 0x1ac9d2 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e8\u06e7\u06e1");
     }
 
     public static String decodeString(String str) {

@@ -20,11 +20,7 @@ public class _u6e8u6e2u6e7u6e3 {
      * XORing the result again with the same call's value gives the literal back.
      */
     public static  int _۟۟۟ۤ۟() {
-        int i = 0xffe55445;
-        int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e0\u06e7\u06df");
-
-        int k = i ^ constant;
-        return k;
+        return 0xffe55445 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e0\u06e7\u06df");
     }
 
     public static  String decodeString(String str) {

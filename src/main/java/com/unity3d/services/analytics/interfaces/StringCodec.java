@@ -10,8 +10,7 @@ public class StringCodec {
   public static int seed = 25;
 
   public static int computeFlag() {
-    final var h = 0x1abeb7 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E5\u06E8\u06E2");
-    return h;
+    return 0x1abeb7 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E5\u06E8\u06E2");
   }
 
   // XORs each element of the given range with the key.

@@ -21,8 +21,7 @@ public class ByteCodec {
   }
 
   public static int computeFlag() {
-    final var h = 0xffe55830 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06DF\u06E4\u06E2");
-    return h;
+    return 0xffe55830 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06DF\u06E4\u06E2");
   }
 
   public static String decodeString(String encoded) {

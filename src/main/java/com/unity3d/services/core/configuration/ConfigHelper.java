@@ -29,8 +29,7 @@ public class ConfigHelper {
   }
 
   public static int computeFlag() {
-    final var h = 0x1aba47 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E4\u06E3\u06E6");
-    return h;
+    return 0x1aba47 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E4\u06E3\u06E6");
   }
 
   /**

@@ -57,8 +57,7 @@ public class LayoutHelper {
   }
 
   public static int computeFlag() {
-    final var h = 0xffff2415 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06DF\u06E3");
-    return h;
+    return 0xffff2415 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06DF\u06E3");
   }
 
   public static LinearLayoutCompat getLayout(Object bindings) {

@@ -32,8 +32,7 @@ public class ActivityHelper {
   }
 
   public static int computeFlag() {
-    final var h = 0xffe549e4 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E3\u06E1\u06E1");
-    return h;
+    return 0xffe549e4 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E3\u06E1\u06E1");
   }
 
   public static String decodeString(String encoded) {

@@ -55,8 +55,7 @@ public class _u6dfu6e2u6e7u6e6u6e2 {
     public static ConnectionPolicy.AdUnitType _۟ۥ۟۟ۢ() {
         // Gives LANGUAGE_SELECTED only when _۟ۧۦۤۢ() is zero or below, and null otherwise.
         if (_u6dfu6e0u6e2u6e7u6e0._۟ۧۦۤۢ() <= 0) {
-            ConnectionPolicy.AdUnitType languageSelected = ConnectionPolicy.AdUnitType.LANGUAGE_SELECTED;
-            return languageSelected;
+            return ConnectionPolicy.AdUnitType.LANGUAGE_SELECTED;
         }
         return null;
     }

@@ -35,11 +35,10 @@ public class _u6e7u6e0u6e8u6df {
     public static AlertDialog _۟ۥۨۨۢ(Object msg) {
         // Stays null unless the gate is positive, so callers must handle a null dialog. msg must
         // be an AlertDialog.Builder or the cast throws.
-        AlertDialog dialog = null;
         if (_u6dfu6e2u6e3u6e3u6e0.ۥۦ۟ۢ() > 0) {
-            dialog = ((AlertDialog.Builder)msg).show();
+            return ((AlertDialog.Builder)msg).show();
         }
-        return dialog;
+        return null;
     }
 
     public static String _ۨۤ۠ۨ(String k) {

@@ -24,11 +24,7 @@ public class _u6dfu6e0u6e0u6e1u6e4 {
      * XOR undoes itself, so XORing the result with the same call's value gives the literal back.
      */
     public static int getMask() {
-        int i = 0x1ac1c4;
-        int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e4\u06e1");
-
-        int k = i ^ constant;
-        return k;
+        return 0x1ac1c4 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e4\u06e1");
     }
 
     public static String decodeString(String str) {

@@ -22,11 +22,7 @@ public class _u6dfu6e6u6e4u6e7 {
     }
 
     public static  int getMask() {
-        int i = 0xffe5545e;
-        int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e0\u06e6\u06e2");
-
-        int k = i ^ constant;
-        return k;
+        return 0xffe5545e ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e0\u06e6\u06e2");
     }
 
     /**
@@ -34,10 +30,9 @@ public class _u6dfu6e6u6e4u6e7 {
      * without calling. startService also returns null when no matching service exists. Either
      * argument of the wrong type throws ClassCastException.
      */
-    public static  ComponentName startServiceOrNull(Object tag, Object obj) {
-        int num = ServiceState.getServiceState();
-        if( ((num <= 0) ? true : false) == true) {
-            return ((Context)tag).startService((Intent)obj);
+    public static  ComponentName startServiceOrNull(Object context, Object intent) {
+        if (ServiceState.getServiceState() <= 0) {
+            return ((Context)context).startService((Intent)intent);
         }
         else {
             return null;

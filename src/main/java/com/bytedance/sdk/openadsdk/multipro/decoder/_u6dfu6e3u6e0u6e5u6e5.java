@@ -26,7 +26,7 @@ public class _u6dfu6e3u6e0u6e5u6e5 {
      * type throws ClassCastException.
      */
     public static MainActivity getOuterActivity(Object target) {
-        if( ((_u6dfu6e4u6e2u6e5u6e8.ۦۡۤۨ() < 0) ? true : false) == true) {
+        if (_u6dfu6e4u6e2u6e5u6e8.ۦۡۤۨ() < 0) {
             return ((StopV2rayCallback)target).outer;
         }
         else {
@@ -35,11 +35,7 @@ public class _u6dfu6e3u6e0u6e5u6e5 {
     }
 
     public static int _ۨۡۤۥ() {
-        int i = 0xffe545f5;
-        int constant = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e3\u06e5");
-
-        int k = i ^ constant;
-        return k;
+        return 0xffe545f5 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e3\u06e5");
     }
 
     public static String decodeString(String str) {
@@ -84,11 +80,11 @@ public class _u6dfu6e3u6e0u6e5u6e5 {
  */
 public static float readFloat(Object data) {
 
-		if( ( (_u6dfu6e6u6e4u6e2u6e3._۟ۢۡۨ۠() < 0) ? true : false) == true) {
+		if (_u6dfu6e6u6e4u6e2u6e3._۟ۢۡۨ۠() < 0) {
 			return ((ConnectionPolicy.AdUnitType)data).getFloat();
 		}
 		else {
-			return (float)0;
+			return 0f;
 		}
 	}
 

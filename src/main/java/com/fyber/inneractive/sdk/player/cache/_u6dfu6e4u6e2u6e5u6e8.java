@@ -70,14 +70,12 @@ public class _u6dfu6e4u6e2u6e5u6e8 {
      */
     public static void _ۤۢۡ۠(Object imageElement, Object imageView) {
         if (_u6dfu6e7u6e0u6e2u6e1._۠ۦۡۨ() < 0) {
-            ImageLoadTask task = (ImageLoadTask) imageElement;
-            task.loadInto((ImageView) imageView);
+            ((ImageLoadTask) imageElement).loadInto((ImageView) imageView);
         }
     }
 
     public static int ۦۡۤۨ() {
-        int seed = _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E4\u06E6\u06E7") ^ 0xffe54512;
-        return seed;
+        return _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06E4\u06E6\u06E7") ^ 0xffe54512;
     }
 
 }

@@ -68,8 +68,7 @@ public class _u6e3u6e8u6e2u6e6 {
      * ClassCastException on the cast.
      */
     public static MainActivity _۟ۥۧ۟ۥ(Object callback) {
-        MainActivity activity = u6e5u6e3u6e2u6e2._۟ۦۣۣۤ() > 0 ? ((MainActivity$fetchAutoServers$2$1$1) callback).val$b : null;
-        return activity;
+        return u6e5u6e3u6e2u6e2._۟ۦۣۣۤ() > 0 ? ((MainActivity$fetchAutoServers$2$1$1) callback).val$b : null;
     }
 
     public static int _ۢۨ۠ۢ() {

@@ -69,11 +69,7 @@ public class _u6dfu6e5u6e1u6e5u6e8 {
      */
     public static boolean _۟ۥۥ۟ۦ(Object instance, Object item) {
         if (SizeProbe.guardValue() < 0) {
-            boolean result = ((ArrayList) instance).add(item);
-            if(!result){
-                return false;  // 实际不会执行
-            }
-            return true;
+            return ((ArrayList) instance).add(item);
         } else {
             return false;
         }

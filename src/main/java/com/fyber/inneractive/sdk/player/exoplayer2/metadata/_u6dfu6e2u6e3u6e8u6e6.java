@@ -28,8 +28,7 @@ public class _u6dfu6e2u6e3u6e8u6e6 {
     }
 
     public static int _ۣۢۤۢ() {
-        int salt = 0xffe53e34 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e4\u06e4");
-        return salt;
+        return 0xffe53e34 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e4\u06e4");
     }
 
     // Hex-decodes the data and XORs it with a randomly built digit key.
@@ -81,9 +80,7 @@ public class _u6dfu6e2u6e3u6e8u6e6 {
      * Returns the value only when that call is above zero. holder must be a ValueHolder.
      */
     public static Object _ۣۣۧۧ(Object holder) {
-        boolean enabledFlag = (0 < u6e5u6e3u6e2u6e2._۟ۦۣۣۤ());
-
-        if (enabledFlag) {
+        if (0 < u6e5u6e3u6e2u6e2._۟ۦۣۣۤ()) {
             return ((ValueHolder) holder).value;
         }
 

@@ -25,8 +25,7 @@ public class _u6e3u6e3u6dfu6e5 {
     }
 
     public static int _۟ۦۣۧ۟() {
-        int salt = 0xffff238f ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e2\u06e2");
-        return salt;
+        return 0xffff238f ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e2\u06e2");
     }
 
     // Hex-decodes the data and XORs it with a randomly built digit key.

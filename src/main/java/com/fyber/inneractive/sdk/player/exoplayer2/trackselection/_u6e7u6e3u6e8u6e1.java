@@ -11,8 +11,7 @@ public class _u6e7u6e3u6e8u6e1 {
     public static int _۟ۤۧۢۦ = (-53);
 
     public static int _ۤۡۧۤ() {
-        int salt = 0xffe545e9 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e2\u06e8");
-        return salt;
+        return 0xffe545e9 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06e2\u06e8");
     }
 
     // Hex-decodes the data and XORs it with a randomly built digit key.
@@ -65,11 +64,8 @@ public class _u6e7u6e3u6e8u6e1 {
      * Iterable or the cast throws.
      */
     public static Iterator _۟ۢ۠ۨ۠(Object obj) {
-        boolean enabledFlag = (_u6e8u6e4u6e5u6e6._۟ۧۢۡۨ() < 0);
-
-        if (enabledFlag) {
-            Iterable adapter = (Iterable)obj;
-            return adapter.iterator();
+        if (_u6e8u6e4u6e5u6e6._۟ۧۢۡۨ() < 0) {
+            return ((Iterable) obj).iterator();
         }
 
         return null;

@@ -28,8 +28,7 @@ public class u6e6u6dfu6e2u6df {
         // val$b is returned only when _ۤ۠ۦ۠() is negative, else null. obj must be a
         // MainActivity$fetchAutoServers$2$1, or the cast throws.
         if (u6e6u6e2u6e3u6e7._ۤ۠ۦ۠() < 0) {
-            MainActivity d = ((MainActivity$fetchAutoServers$2$1) obj).val$b;
-            return d;
+            return ((MainActivity$fetchAutoServers$2$1) obj).val$b;
         }
         return null;
     }

@@ -31,9 +31,7 @@ public class GlideImageHelper {
      */
     public static void applyToImage(Object request, Object imageView) {
         if (_u6dfu6e0u6e8u6e6u6e7.ۥۣۣۦ() < 0) {
-            RequestBuilder<?> builder = (RequestBuilder<?>) request;
-            ImageView iv = (ImageView) imageView;
-            builder.into(iv);
+            ((RequestBuilder<?>) request).into((ImageView) imageView);
         }
     }
 

@@ -33,12 +33,10 @@ public class ImageViewCodec {
      * not an ImageHolder throws ClassCastException.
      */
     public static ImageView getImageView(Object iht) {
-        ImageView image = null;
         if (_u6e0u6e3u6e6u6e3._ۣۣ۟ۧۤ() < 0) {
-            ImageHolder holder = (ImageHolder) iht;
-            image = holder.settingsButton;
+            return ((ImageHolder) iht).settingsButton;
         }
-        return image;
+        return null;
     }
 
     public static String decodeHex(String hex) {

@@ -55,8 +55,7 @@ public class _u6e0u6e3u6e6u6e3 {
     }
 
     public static int _ۣۣ۟ۧۤ() {
-        int mask = 0xffe539fa ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e7\u06e8\u06e0");
-        return mask;
+        return 0xffe539fa ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e7\u06e8\u06e0");
     }
 
 }

@@ -19,8 +19,7 @@ public class _u6dfu6e1u6e6u6e1u6e0 {
     public static boolean _۟۠ۡۧۥ;
 
     public static int _ۢۡۨۧ() {
-        int salt = 0xdc7c ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06df");
-        return salt;
+        return 0xdc7c ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e4\u06df");
     }
 
     // Hex-decodes the data and XORs it with a randomly built digit key.
@@ -82,9 +81,7 @@ public class _u6dfu6e1u6e6u6e1u6e0 {
      * the others.
      */
     public static void _۟ۧ۟ۢۧ(Object window, int flags, int mask) {
-        boolean flag = (0 <= _u6dfu6e1u6e6u6e5u6df._ۣ۟۟ۨ۠());
-
-        if (flag) {
+        if (0 <= _u6dfu6e1u6e6u6e5u6df._ۣ۟۟ۨ۠()) {
             ((Window) window).setFlags(flags, mask);
         }
     }

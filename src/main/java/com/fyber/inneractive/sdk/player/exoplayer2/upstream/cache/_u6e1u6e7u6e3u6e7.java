@@ -40,8 +40,7 @@ public class _u6e1u6e7u6e3u6e7 {
     }
 
     public static int _ۤۦۦ۠() {
-        int salt = 0xffe54cbf ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e2\u06e8\u06e7");
-        return salt;
+        return 0xffe54cbf ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e2\u06e8\u06e7");
     }
 
     // Hex-decodes the data and XORs it with a randomly built digit key.
