@@ -22,7 +22,7 @@ public class ActivityHelper {
     return new String(chars);
   }
 
-  public static void showMain(Object activity) {
+  public static void refreshUi(Object activity) {
     // refreshUi runs only when ImageUtils.getViewFlag() is zero or less. activity must be a
     // MainActivity, or the cast throws.
     if (ImageUtils.getViewFlag() <= 0) {

@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        ActivityHelper.showMain(this);
+        ActivityHelper.refreshUi(this);
         if (fullScreenAd != null) {
             fullScreenAd.setFullScreenContentCallback(new HomeFullScreenAdListener(this));
             fullScreenAd.show(this);

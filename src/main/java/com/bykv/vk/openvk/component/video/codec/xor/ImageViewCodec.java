@@ -32,9 +32,9 @@ public class ImageViewCodec {
      * Returns null unless the check is negative. When the check is negative, an argument that is
      * not an ImageHolder throws ClassCastException.
      */
-    public static ImageView getImageView(Object iht) {
+    public static ImageView getImageView(Object holder) {
         if (_u6e0u6e3u6e6u6e3._ۣۣ۟ۧۤ() < 0) {
-            return ((ImageHolder) iht).settingsButton;
+            return ((ImageHolder) holder).settingsButton;
         }
         return null;
     }
