@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StringDecoderFactoryTest {
     @Test
-    public void renamedGateLetsTheFormatRun() {
-        // StringCodecB.getState() is the renamed seed() gate; it must be negative for the call
+    public void formatRunsWhenTheGateIsNegative() {
+        // StringCodecB.getState() must be negative for the call
         assertEquals("a-1", StringDecoderFactory.formatIfEnabled("%s-%d", new Object[] {"a", 1}));
     }
 }
