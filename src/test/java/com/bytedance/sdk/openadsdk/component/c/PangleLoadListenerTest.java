@@ -22,7 +22,7 @@ public class PangleLoadListenerTest {
     public void theSdksLoadReachesTheListener() {
         PAGInterstitialAd ad = new PAGInterstitialAd() { };
         List<Object> loaded = new ArrayList<>();
-        new b_2(new PAGInterstitialAdLoadListener() {
+        new MainThreadInterstitialLoadListener(new PAGInterstitialAdLoadListener() {
             @Override
             public void onAdLoaded(Object got) {
                 loaded.add(got);
