@@ -8,13 +8,13 @@ public class _u6dfu6e0u6e7u6e6u6e3 {
     public static boolean _ۤۨۢۢ = true;
 
     /**
-     * XORs modifierB shorts from arr, starting at modifierA, with key. The char cast keeps 16
+     * XORs length shorts from arr, starting at offset, with key. The char cast keeps 16
      * bits, so 0x0041 ^ 3 is 'B'.
      */
-    public static String _۟ۡۦۥ۟(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String _۟ۡۦۥ۟(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -12,13 +12,13 @@ public class _u6e1u6e8u6e3u6e0 {
     public static boolean ۥۣۣۤ = true;
 
     /**
-     * Builds a string of modifierB chars, each arr[modifierA + i] ^ key. Reading past the end of
+     * Builds a string of length chars, each arr[offset + i] ^ key. Reading past the end of
      * arr throws.
      */
-    public static String _ۢۦۣۧ(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String _ۢۦۣۧ(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,13 +8,13 @@ public class _u6e7u6e0u6e5u6e5 {
     public static boolean _ۣۨ۠ۤ;
 
     /**
-     * XORs modifierB entries of arr from modifierA with key. A zero count returns an empty string
+     * XORs length entries of arr from offset with key. A zero count returns an empty string
      * and a negative one throws.
      */
-    public static String _۠ۥۢۥ(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String _۠ۥۢۥ(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,13 +8,13 @@ public class u6e5u6e4u6e5u6e8 {
     public static boolean _ۧ۟ۤۡ;
 
     /**
-     * Decodes modifierB chars from arr at modifierA, each XORed with key. For example, 0x0041 ^ 3
+     * Decodes length chars from arr at offset, each XORed with key. For example, 0x0041 ^ 3
      * yields 'B'.
      */
-    public static String _ۣۣۢۤ(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String _ۣۣۢۤ(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,13 +8,13 @@ public class _u6e1 {
     public static int ۥۧۦۦ = 97;
 
     /**
-     * Each output char is arr[modifierA + i] ^ key, so for arr {0x0041} and key 3 the result is
-     * "B". modifierA + modifierB must not exceed arr.length.
+     * Each output char is arr[offset + i] ^ key, so for arr {0x0041} and key 3 the result is
+     * "B". offset + length must not exceed arr.length.
      */
-    public static String _۟ۧۦۣۣ(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String _۟ۧۦۣۣ(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

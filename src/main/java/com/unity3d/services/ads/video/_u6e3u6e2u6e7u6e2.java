@@ -8,13 +8,13 @@ public class _u6e3u6e2u6e7u6e2 {
     public static boolean _۟۟ۡۡۡ;
 
     /**
-     * XOR-decodes a slice of arr: modifierB chars from modifierA. An empty slice gives an empty
+     * XOR-decodes a slice of arr: length chars from offset. An empty slice gives an empty
      * string.
      */
-    public static String _ۤۧۦۨ(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String _ۤۧۦۨ(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -19,13 +19,13 @@ public class _u6dfu6dfu6e0u6e6u6e3 {
     public static boolean _۟ۦۣۥۥ;
 
     /**
-     * XORs modifierB shorts of arr, starting at modifierA, with key. For example, 0x0041 ^ 3 gives
+     * XORs length shorts of arr, starting at offset, with key. For example, 0x0041 ^ 3 gives
      * 'B'. A range past the end of arr throws.
      */
-    public static String _ۧ۟ۨۢ(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String _ۧ۟ۨۢ(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

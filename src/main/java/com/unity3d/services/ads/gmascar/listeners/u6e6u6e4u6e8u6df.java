@@ -8,13 +8,13 @@ public class u6e6u6e4u6e8u6df {
     public static int _۟ۦۡۤۦ = 81;
 
     /**
-     * XORs modifierB shorts of arr from modifierA with key, keeping the low 16 bits as a char. A
+     * XORs length shorts of arr from offset with key, keeping the low 16 bits as a char. A
      * zero length gives an empty string.
      */
-    public static String ۥۢ۟ۦ(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String ۥۢ۟ۦ(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -13,13 +13,13 @@ public class _u6dfu6e3u6e6u6e5u6e2 {
     public static int _۟ۥۢۥۦ = 15;
 
     /**
-     * Copies modifierB chars starting at arr[modifierA], each XORed with key. A negative modifierB
+     * Copies length chars starting at arr[offset], each XORed with key. A negative length
      * throws NegativeArraySizeException.
      */
-    public static String _ۣ۟ۢۦۨ(short[] arr, int modifierA, int modifierB, int key) {
-        char[] chars = new char[modifierB];
-        for (int i = 0; i < modifierB; i++) {
-            chars[i] = (char) (arr[modifierA + i] ^ key);
+    public static String _ۣ۟ۢۦۨ(short[] arr, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(chars);
     }
