@@ -43,11 +43,11 @@ public class _u6dfu6e2u6e7u6e6u6e2 {
         return new String(temp);
     }
 
-    public static StringBuilder append(Object obj, int i) {
+    public static StringBuilder append(Object builder, int value) {
         // The append happens only when ۥۥۣۡ() is zero or more, and returns the same builder so
-        // calls can chain. Otherwise it returns null and leaves obj unchanged.
+        // calls can chain. Otherwise it returns null and leaves builder unchanged.
         if (_u6e3u6e2u6e7u6e2.ۥۥۣۡ() >= 0) {
-            return ((StringBuilder) obj).append(i);
+            return ((StringBuilder) builder).append(value);
         }
         return null;
     }

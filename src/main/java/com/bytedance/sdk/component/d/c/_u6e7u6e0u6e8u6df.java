@@ -32,11 +32,11 @@ public class _u6e7u6e0u6e8u6df {
     /**
      * Shows the builder's dialog only when the gate value is positive
      */
-    public static AlertDialog _۟ۥۨۨۢ(Object msg) {
-        // Stays null unless the gate is positive, so callers must handle a null dialog. msg must
-        // be an AlertDialog.Builder or the cast throws.
+    public static AlertDialog _۟ۥۨۨۢ(Object builder) {
+        // Returns null unless the gate is positive, so callers must handle a null dialog. builder
+        // must be an AlertDialog.Builder or the cast throws.
         if (_u6dfu6e2u6e3u6e3u6e0.ۥۦ۟ۢ() > 0) {
-            return ((AlertDialog.Builder)msg).show();
+            return ((AlertDialog.Builder)builder).show();
         }
         return null;
     }

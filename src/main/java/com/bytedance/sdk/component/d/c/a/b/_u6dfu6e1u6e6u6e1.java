@@ -36,10 +36,10 @@ public class _u6dfu6e1u6e6u6e1 {
     /**
      * Returns the activity that owns the update-time callback when the gate value is negative
      */
-    public static MainActivity outerActivity(Object state) {
-        // state must be a MainActivity$updateTime$1 or the cast throws; this$0 is its enclosing
+    public static MainActivity outerActivity(Object callback) {
+        // callback must be a MainActivity$updateTime$1 or the cast throws; this$0 is its enclosing
         // MainActivity. Null when the gate is not negative.
-        return _u6e4u6dfu6e7u6e7._۠ۥۨۧ() < 0 ? ((MainActivity$updateTime$1)state).this$0 : null;
+        return _u6e4u6dfu6e7u6e7._۠ۥۨۧ() < 0 ? ((MainActivity$updateTime$1)callback).this$0 : null;
     }
 
     public static String _۟ۤۡۨۤ(String k) {

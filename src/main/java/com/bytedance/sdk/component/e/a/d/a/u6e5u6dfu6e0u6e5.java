@@ -34,12 +34,12 @@ public class u6e5u6dfu6e0u6e5 {
     }
 
     /**
-     * updateState runs only when _ۢۤ۟ۦ() is positive. val must be a MainActivity or the cast
+     * updateState runs only when _ۢۤ۟ۦ() is positive. activity must be a MainActivity or the cast
      * throws.
      */
-    public static void updateState(Object val) {
+    public static void updateState(Object activity) {
         if (_u6dfu6e2u6e6u6e5u6e2._ۢۤ۟ۦ() > 0) {
-            ((MainActivity) val).updateState();
+            ((MainActivity) activity).updateState();
         }
     }
     
