@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e7u6e7u6e4 {
     }
 
     /** config.getRemarks(). */
-    public static String _ۣ۟ۦۢۤ(Object config) {
+    public static String remarksOf(Object config) {
         return ((com.selrabex.jimbo2023.app.v2ray.dto.ServerConfig) config).getRemarks();
     }
 }

@@ -69,7 +69,7 @@ public class _u6e8u6e6u6e3u6e0 {
     /**
      * Applies the config only when the gate returns zero or less; both casts throw on other types.
      */
-    public static void _ۣ۟ۥۨ۠(Object serverConfig, Object config) {
+    public static void setFullConfig(Object serverConfig, Object config) {
         if (_u6dfu6e0u6e6u6e2u6e3._ۣۡۧۦ() <= 0) {
             ((ServerConfig) serverConfig).setFullConfig((V2rayConfig) config);
         }

@@ -19,7 +19,7 @@ public class _u6e4u6e5u6e1u6df {
      * Returns null whenever u6e6u6dfu6e2u6df.ۦ۟ۤۥ() is negative; otherwise the casts throw
      * ClassCastException if value is not a String or serverConfig is not a ServerConfig.
      */
-    public static String _۠۠ۥۤ(final Object value, final Object serverConfig) { if (u6e6u6dfu6e2u6df.ۦ۟ۤۥ() >= 0) return ConfigFormatter.format((String) value, (ServerConfig) serverConfig); return null;
+    public static String formatConfig(final Object value, final Object serverConfig) { if (u6e6u6dfu6e2u6df.ۦ۟ۤۥ() >= 0) return ConfigFormatter.format((String) value, (ServerConfig) serverConfig); return null;
     }
 
     // Hex-decodes the input and XORs it with randomly generated key digits.

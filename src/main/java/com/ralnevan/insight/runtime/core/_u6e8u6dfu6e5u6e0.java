@@ -70,7 +70,7 @@ public class _u6e8u6dfu6e5u6e0 {
      * Returns Log.d's result when the gate is positive, otherwise 0 with nothing logged; tag and
      * msg must be Strings.
      */
-    public static int _۟ۦۦۦۥ(Object tag, Object msg){
+    public static int logDebug(Object tag, Object msg){
         return _u6dfu6e2u6e0u6e2u6e7._۟ۥ۠ۥ۟() > 0? android.util.Log.d((String) tag, (String) msg) : 0;
 
     }

@@ -65,7 +65,7 @@ public class _u6dfu6e2u6e1u6e3u6df {
         return 0xffe53e16 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e2\u06df");
     }
 
-    public static ArrayList<String> ۦۢ۟ۢ() {
+    public static ArrayList<String> serverList() {
         // Gives null instead of the list when the check is negative.
         if (_u6dfu6e0u6e3u6e1._۟۠ۤۧۡ() >= 0) {
             return ServerStore.serverList();

@@ -53,11 +53,11 @@ public class _u6dfu6e3u6e2u6e1u6e7 {
         return 0x1ab696 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e3\u06e4\u06e7");
     }
 
-    public static void _۟۟ۨۨۢ(Object arg, Object arg2) {
-        // Nothing is set when the check fails; otherwise arg must be a ServerConfig and arg2 a
-        // String, or the cast throws.
+    public static void setRemarks(Object config, Object remarks) {
+        // Nothing is set when the check fails; otherwise config must be a ServerConfig and remarks
+        // a String, or the cast throws.
         if (_u6dfu6dfu6e0u6df._ۣ۟ۡ۟ۦ() >= 0) {
-            ((ServerConfig) arg).setRemarks((String) arg2);
+            ((ServerConfig) config).setRemarks((String) remarks);
         }
     }
 }

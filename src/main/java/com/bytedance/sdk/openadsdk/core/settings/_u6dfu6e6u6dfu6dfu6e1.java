@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class _u6dfu6e6u6dfu6dfu6e1 {
     /** The current time (a saved config is named after it). */
-    public static Date _۟۠ۥۧۧ() {
+    public static Date now() {
         return new Date();
     }
 }

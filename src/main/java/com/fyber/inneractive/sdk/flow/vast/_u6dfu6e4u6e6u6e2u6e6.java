@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e6u6e2u6e6 {
     }
 
     /** config.getSubscriptionId(). */
-    public static String _۟ۥۣۡۢ(Object config) {
+    public static String subscriptionIdOf(Object config) {
         return ((com.selrabex.jimbo2023.app.v2ray.dto.ServerConfig) config).getSubscriptionId();
     }
 }

@@ -67,7 +67,7 @@ class MainViewModel(
     // Created but never read.
     private val primaryStorage: Lazy<Any?> = lazy(PrimaryStorageSupplier)
     val rawConfigStorage: Lazy<Any?> = lazy(RawConfigStorageSupplier)
-    var serverNames: ArrayList<String> = _u6dfu6e2u6e1u6e3u6df.`ۦۢ۟ۢ`()
+    var serverNames: ArrayList<String> = _u6dfu6e2u6e1u6e3u6df.serverList()
     @JvmField var selectedServer: String = u6e6u6e0u6e1u6df.`ۦۦۢۢ`()
     /**
      * Starts equal to selectedServer, so both filters in reloadServers begin from the same value.
@@ -126,7 +126,7 @@ class MainViewModel(
             when (key) {
                 11 -> {
                     getVpnState().value = true
-                    _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
+                    _u6dfu6dfu6e0u6e6u6e3.logError(
                         tag,
                         _u6dfu6e3u6e4u6dfu6e5.`_۟ۥۤ۟۟`(encodedStrings, 15, 31, 1658) + getVpnState().value
                     )
@@ -134,7 +134,7 @@ class MainViewModel(
 
                 12 -> {
                     getVpnState().value = false
-                    _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
+                    _u6dfu6dfu6e0u6e6u6e3.logError(
                         tag,
                         _u6dfu6e4u6e6u6e3u6e5.`_ۣ۠ۦۣ`(encodedStrings, 46, 35, 1058) + getVpnState().value
                     )
@@ -142,7 +142,7 @@ class MainViewModel(
 
                 31 -> {
                     getVpnState().value = true
-                    _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
+                    _u6dfu6dfu6e0u6e6u6e3.logError(
                         tag,
                         _u6e3u6dfu6e3u6e7.`_۟ۡۧۨ۟`(encodedStrings, 81, 37, 1743) + getVpnState().value
                     )
@@ -155,7 +155,7 @@ class MainViewModel(
                         this@MainViewModel.getApplication<Application>()
                     )
                     getVpnState().value = false
-                    _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
+                    _u6dfu6dfu6e0u6e6u6e3.logError(
                         tag,
                         MessageDecoder.decode(encodedStrings, 118, 37, 792) + getVpnState().value
                     )
@@ -163,7 +163,7 @@ class MainViewModel(
 
                 41 -> {
                     getVpnState().value = false
-                    _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
+                    _u6dfu6dfu6e0u6e6u6e3.logError(
                         tag,
                         StatusDecoder.decode(encodedStrings, 155, 36, 879) + getVpnState().value
                     )
@@ -176,7 +176,7 @@ class MainViewModel(
                     // Assembled but not used afterwards.
                     val message = _u6e3u6e4u6e0.`_۟ۡۢۡۨ`(encodedStrings, 198, 34, 3251) +
                         intent?.getStringExtra(extraKey)
-                    _u6dfu6dfu6e0u6e6u6e3.`_۟۠ۥۢۢ`(
+                    _u6dfu6dfu6e0u6e6u6e3.logError(
                         tag,
                         _u6e1u6e7u6e1u6e3.`_۟۠ۧۡۤ`(encodedStrings, 235, 28, 443) + intent?.getStringExtra(extraKey)
                     )
@@ -188,7 +188,7 @@ class MainViewModel(
                 71 -> {
                     val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(encodedStrings, 191, 7, 2956)
                     val guidAndDelay = intent?.getSerializableExtra(extraKey) as Pair<String, Long>
-                    _u6e8u6dfu6e5u6e0.`_۟ۦۦۦۥ`(
+                    _u6e8u6dfu6e5u6e0.logDebug(
                         tag,
                         u6e6u6e8u6e4u6e6.`_ۣ۟۟۠ۨ`(encodedStrings, 339, 29, 1930) + guidAndDelay
                     )
@@ -200,10 +200,10 @@ class MainViewModel(
                     if (!guid.isBlank()) {
                         // If the lookup returns null, a fresh ServerAffiliationInfo is filled in
                         // and stored instead.
-                        val cacheInfo = _u6dfu6e0u6e6u6e1u6e0.`ۥۡ۟ۢ`(guid)
+                        val cacheInfo = _u6dfu6e0u6e6u6e1u6e0.parseAffiliationInfo(guid)
                             ?: ServerAffiliationInfo()
-                        _u6dfu6e1u6e2u6e7u6e4.`_ۨۧ۟ۥ`(cacheInfo, delay)
-                        _u6dfu6e4u6e4u6e8.`_ۡۨ۟ۥ`()?.encode(guid, Gson().toJson(cacheInfo))
+                        _u6dfu6e1u6e2u6e7u6e4.setTestDelayMillis(cacheInfo, delay)
+                        _u6dfu6e4u6e4u6e8.affiliationStore()?.encode(guid, Gson().toJson(cacheInfo))
                     }
 
                     // indexOfFirst gives -1 when no cached entry's key equals guid, the same
@@ -221,14 +221,14 @@ class MainViewModel(
      */
     fun saveServerConfig(jsonString: String) {
         val server: ServerConfig =
-            _u6e4u6e3u6e7u6e0.`ۦ۟ۨ۠`(_u6dfu6e0u6e4u6e5u6e8.`_ۣۡۡ۠`(), ConfigTypes.newServerType())
-        _u6dfu6e3u6e2u6e1u6e7.`_۟۟ۨۨۢ`(server, _u6e1u6e6u6e2u6e1.`ۥۢۧۡ`(_u6dfu6e6u6dfu6dfu6e1.`_۟۠ۥۧۧ`()))
-        _u6dfu6e0u6e3u6e2u6e4.`_۟۠۟۟ۢ`(server, selectedServer)
+            _u6e4u6e3u6e7u6e0.createServerConfig(_u6dfu6e0u6e4u6e5u6e8.serverConfigCompanion(), ConfigTypes.newServerType())
+        _u6dfu6e3u6e2u6e1u6e7.setRemarks(server, _u6e1u6e6u6e2u6e1.`ۥۢۧۡ`(_u6dfu6e6u6dfu6dfu6e1.now()))
+        _u6dfu6e0u6e3u6e2u6e4.setSubscriptionId(server, selectedServer)
         // Gson throws on malformed JSON here, before either list is changed.
-        _u6e8u6e6u6e3u6e0.`_ۣ۟ۥۨ۠`(server, Gson().fromJson(jsonString, V2rayConfig::class.java))
+        _u6e8u6e6u6e3u6e0.setFullConfig(server, Gson().fromJson(jsonString, V2rayConfig::class.java))
         // If rawConfigStorage yields null, the raw JSON is not stored, but both lists are still
         // updated.
-        val cursor = _u6e4u6e5u6e1u6df.`_۠۠ۥۤ`(u6e6u6e0u6e1u6df.`ۦۦۢۢ`(), server)
+        val cursor = _u6e4u6e5u6e1u6df.formatConfig(u6e6u6e0u6e1u6df.`ۦۦۢۢ`(), server)
         (rawConfigStorage.value as MMKV?)?.encode(cursor, jsonString)
         serverNames.add(0, cursor)
         serverList.add(0, ServersCache(cursor, server))
@@ -241,15 +241,15 @@ class MainViewModel(
      */
     fun reloadServers() {
         // serverNames is replaced outside the lock, and only serverList is rebuilt inside it.
-        serverNames = _u6dfu6e2u6e1u6e3u6df.`ۦۢ۟ۢ`()
+        serverNames = _u6dfu6e2u6e1u6e3u6df.serverList()
         synchronized(this) {
             serverList.clear()
             serverNames.forEach servers@{
-                val config = _u6e4u6e0u6e0u6e5.`ۥۡۧۢ`(it) ?: return@servers
-                if (selectedServer.isNotEmpty() && selectedServer != _u6dfu6e4u6e6u6e2u6e6.`_۟ۥۣۡۢ`(config)) {
+                val config = _u6e4u6e0u6e0u6e5.serverConfig(it) ?: return@servers
+                if (selectedServer.isNotEmpty() && selectedServer != _u6dfu6e4u6e6u6e2u6e6.subscriptionIdOf(config)) {
                     return@servers
                 }
-                if (lastServer.isEmpty() || _u6dfu6e0u6e7u6e7u6e4.`_ۣ۟ۦۢۤ`(config).contains(lastServer)) {
+                if (lastServer.isEmpty() || _u6dfu6e0u6e7u6e7u6e4.remarksOf(config).contains(lastServer)) {
                     serverList.add(ServersCache(it, config))
                 }
             }
@@ -268,7 +268,7 @@ private object PrimaryStorageSupplier : Function0<Any?> {
     )
 
     override fun invoke(): Any? {
-        return _u6dfu6e5u6e1u6e5u6e8.`_ۣ۟ۨۡ`(_u6dfu6e0u6e5u6dfu6e4.`_ۣۨۨۢ`(encodedStoreId, 0, 4, 3099))
+        return _u6dfu6e5u6e1u6e5u6e8.mmkvWithId(_u6dfu6e0u6e5u6dfu6e4.`_ۣۨۨۢ`(encodedStoreId, 0, 4, 3099))
     }
 
 }
@@ -283,7 +283,7 @@ object RawConfigStorageSupplier : Function0<Any?> {
     )
 
     override fun invoke(): Any? {
-        return _u6dfu6e5u6e1u6e5u6e8.`_ۣ۟ۨۡ`(StorageIdDecoder.decode(encodedStoreId, 0, 10, 2801))
+        return _u6dfu6e5u6e1u6e5u6e8.mmkvWithId(StorageIdDecoder.decode(encodedStoreId, 0, 10, 2801))
     }
 
 }

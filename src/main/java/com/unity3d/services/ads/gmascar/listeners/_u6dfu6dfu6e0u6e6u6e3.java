@@ -69,7 +69,7 @@ public class _u6dfu6dfu6e0u6e6u6e3 {
     /**
      * Both arguments must be Strings. When the check fails nothing is logged and 0 is returned.
      */
-    public static int _۟۠ۥۢۢ(Object tag, Object message) {
+    public static int logError(Object tag, Object message) {
         return _u6e7u6e0u6e4u6e1._ۣ۟ۢ۟ۢ() >= 0 ? Log.e((String) tag, (String) message) : 0;
     }
 

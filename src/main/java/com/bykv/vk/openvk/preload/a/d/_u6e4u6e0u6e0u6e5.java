@@ -8,7 +8,7 @@ public class _u6e4u6e0u6e0u6e5 {
     }
 
     /** The stored server config under the key, or null. */
-    public static com.selrabex.jimbo2023.app.v2ray.dto.ServerConfig ۥۡۧۢ(Object guid) {
+    public static com.selrabex.jimbo2023.app.v2ray.dto.ServerConfig serverConfig(Object guid) {
         return server.ServerStore.config((String) guid);
     }
 }

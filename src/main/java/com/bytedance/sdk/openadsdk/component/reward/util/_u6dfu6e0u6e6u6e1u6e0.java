@@ -51,7 +51,7 @@ public class _u6dfu6e0u6e6u6e1u6e0 {
         return new String(bytes);
     }
 
-    public static ServerAffiliationInfo ۥۡ۟ۢ(Object o) {
+    public static ServerAffiliationInfo parseAffiliationInfo(Object o) {
         // Casts o to String and parses it only while the counter is negative; otherwise returns
         // null.
         return _u6dfu6e1u6e5u6e8u6e3._۟ۧۡۢۡ() < 0 ? parser.ServerAffiliationParser.parse((String) o) : null;

@@ -54,11 +54,11 @@ public class _u6dfu6e5u6e1u6e5u6e8 {
 
     /**
      * Opens MMKV through MMKV.i only when ThresholdHelper.guardValue() is positive, and returns
-     * null otherwise. instance must be a String, or the cast throws ClassCastException.
+     * null otherwise. id must be a String, or the cast throws ClassCastException.
      */
-    public static MMKV _ۣ۟ۨۡ(Object instance) {
+    public static MMKV mmkvWithId(Object id) {
         if (ThresholdHelper.guardValue() > 0) {
-            return MMKV.i((String) instance);
+            return MMKV.i((String) id);
         }
         return null;
     }

@@ -6,7 +6,7 @@ import parser.ServerAffiliationParser;
 
 public class _u6dfu6e4u6e4u6e8 {
     /** The store of the servers' ServerAffiliationInfo. */
-    public static MMKV _ۡۨ۟ۥ() {
+    public static MMKV affiliationStore() {
         return ServerAffiliationParser.store();
     }
 }
