@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PangleLoadListenerTest {
+public class MainThreadInterstitialLoadListenerTest {
     @Test
     public void theSdksLoadReachesTheListener() {
         PAGInterstitialAd ad = new PAGInterstitialAd() { };
