@@ -9,13 +9,13 @@ public class ByteStringDecoder {
     public static int seed = 34;
 
     /**
-     * The parameter seed hides the static field, which is not read here. Each output char is
-     * cipherOut[i + j] ^ len cut to 16 bits, so a short of -1 with len 0 gives 0xFFFF.
+     * The static seed field is not read here. Each output char is data[i + offset] ^ key cut to
+     * 16 bits, so a short of -1 with key 0 gives 0xFFFF.
      */
-    public static String decodeChars(short[] cipherOut, int j, int seed, int len) {
-        char[] c = new char[seed];
-        for (int i = 0; i < seed; i++) {
-            c[i] = (char) ((cipherOut[i + j]) ^ len);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) ((data[i + offset]) ^ key);
         }
         return new String(c);
     }

@@ -11,13 +11,13 @@ public class StringDecoderFactory {
     public static boolean enabled;
 
     /**
-     * Builds seed chars from cipherOut[j] onward, each XORed with len. seed must be non-negative
-     * and j + seed must stay within the array. For example 0x68 ^ 1 gives 0x69.
+     * Builds length chars from data[offset] onward, each XORed with key. length must be
+     * non-negative and offset + length must stay within the array. For example 0x68 ^ 1 gives 0x69.
      */
-    public static String decodeChars(short[] cipherOut, int j, int seed, int len) {
-        char[] c = new char[seed];
-        for (int i = 0; i < seed; i++) {
-             c[i] = (char) ((cipherOut[i + j]) ^ len);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+             c[i] = (char) ((data[i + offset]) ^ key);
         }
         return new String(c);
     }

@@ -9,13 +9,13 @@ public class MeasurementStringDecoder {
     public static boolean enabled;
 
     /**
-     * Reads seed values from cipherOut starting at j and XORs each with len. A seed of 0 returns
-     * an empty string.
+     * Reads length values from data starting at offset and XORs each with key. A length of
+     * 0 returns an empty string.
      */
-    public static String decodeChars(short[] cipherOut, int j, int seed, int len) {
-        char[] c = new char[seed];
-        for (int i = 0; i < seed; i++) {
-             c[i] = (char) ((cipherOut[i + j]) ^ len);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+             c[i] = (char) ((data[i + offset]) ^ key);
         }
         return new String(c);
     }

@@ -16,13 +16,13 @@ public class _u6dfu6e2u6e1u6e3u6df {
     public static int _۟ۨۨ۟ = 33;
 
     // XORs a slice of the array with the given key
-    public static String _ۡ۟ۧۦ(short[] chars, int keyLength, int textLength, int shift) {
-        char[] out = new char[textLength];
-        for (int i = 0; i < textLength; i++) {
-            // Char i is chars[keyLength + i] ^ shift, so keyLength + textLength must not exceed
-            // chars.length; e.g. {5, 1, 2}, keyLength 1, textLength 2, shift 3 gives chars 2 and
+    public static String _ۡ۟ۧۦ(short[] chars, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Char i is chars[offset + i] ^ key, so offset + length must not exceed
+            // chars.length; e.g. {5, 1, 2}, offset 1, length 2, key 3 gives chars 2 and
             // 1.
-            out[i] = (char) (chars[keyLength + i] ^ shift);
+            out[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -12,13 +12,13 @@ public class VastConfigDecoder {
     public static int seed = 39;
 
     /**
-     * Needs 0 <= seed and j + seed <= cipherOut.length. Otherwise it throws before any text is
+     * Needs 0 <= length and offset + length <= data.length. Otherwise it throws before any text is
      * built.
      */
-    public static String decodeChars(short[] cipherOut, int j, int seed, int len) {
-        char[] c = new char[seed];
-        for (int i = 0; i < seed; i++) {
-            c[i] = (char) ((cipherOut[i + j]) ^ len);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) ((data[i + offset]) ^ key);
         }
         return new String(c);
     }

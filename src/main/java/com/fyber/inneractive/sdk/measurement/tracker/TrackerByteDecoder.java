@@ -9,13 +9,13 @@ public class TrackerByteDecoder {
     public static int seed = -73;
 
     /**
-     * The seed parameter hides the static field of -73. The chars come from cipherOut[j] to
-     * cipherOut[j + seed - 1], each XORed with len.
+     * The static seed field is not read here. The chars come from data[offset] to
+     * data[offset + length - 1], each XORed with key.
      */
-    public static String decodeChars(short[] cipherOut, int j, int seed, int len) {
-        char[] c = new char[seed];
-        for (int i = 0; i < seed; i++) {
-             c[i] = (char) ((cipherOut[i + j]) ^ len);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+             c[i] = (char) ((data[i + offset]) ^ key);
         }
         return new String(c);
     }

@@ -13,12 +13,12 @@ public class TrackerIntDecoder {
     public static boolean enabled = true;
 
     /**
-     * seed is the char count, so j + seed must not pass the end of cipherOut.
+     * length is the char count, so offset + length must not pass the end of data.
      */
-    public static String decodeChars(short[] cipherOut, int j, int seed, int len) {
-        char[] c = new char[seed];
-        for (int i = 0; i < seed; i++) {
-            c[i] = (char) ((cipherOut[i + j]) ^ len);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) ((data[i + offset]) ^ key);
         }
         return new String(c);
     }

@@ -9,13 +9,13 @@ public class TrackerStringDecoder {
     public static int seed = -64;
 
     /**
-     * The static seed of -64 is not used here. A negative seed argument would throw
+     * The static seed of -64 is not used here. A negative length would throw
      * NegativeArraySizeException.
      */
-    public static String decodeChars(short[] cipherOut, int j, int seed, int len) {
-        char[] c = new char[seed];
-        for (int i = 0; i < seed; i++) {
-             c[i] = (char) ((cipherOut[i + j]) ^ len);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+             c[i] = (char) ((data[i + offset]) ^ key);
         }
         return new String(c);
     }
