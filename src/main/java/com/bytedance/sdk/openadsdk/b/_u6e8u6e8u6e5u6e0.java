@@ -45,11 +45,11 @@ public class _u6e8u6e8u6e5u6e0 {
     /**
      * Each output char is keyTable[offset + i] XOR xorKey, cut to 16 bits.
      */
-    public static String decodeShorts(short[] keyTable, int offset, int length, int xorKey) {
-        char[] obfuscatedChars = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int xorKey) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            obfuscatedChars[i] = (char) (keyTable[offset + i] ^ xorKey);
+            chars[i] = (char) (data[offset + i] ^ xorKey);
         }
-        return new String(obfuscatedChars);
+        return new String(chars);
     }
 }

@@ -10,8 +10,8 @@ import config.ConfigFormatter;
 
 public class _u6e4u6e5u6e1u6df {
    public static int flag = 47;
-    // XORs each char of the slice c[k..k+n) with the salt.
-    public static String decodeChars(short[] c, int k, int n, int salt) { char[] out=new char[n]; for(int i=0;i<n;i++) out[i]=(char)(c[k+i]^salt); return new String(out); }
+    // XORs each char of the slice data[offset..offset+length) with the key.
+    public static String decodeChars(short[] data, int offset, int length, int key) { char[] out=new char[length]; for(int i=0;i<length;i++) out[i]=(char)(data[offset+i]^key); return new String(out); }
     public static int hashSeed() { return 0x1ac278 ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e6\u06e6\u06e4");
     }
 

@@ -13,8 +13,8 @@ import support.SupportStringDecoder;
 
 public class _u6dfu6e0u6e2u6e1u6e5 {
    public static boolean enabled;
-    // XORs each char of the slice c[k..k+n) with the salt.
-    public static String decodeChars(short[] c, int k, int n, int salt) { char[] out=new char[n]; for(int i=0;i<n;i++) out[i]=(char)(c[k+i]^salt); return new String(out); }
+    // XORs each char of the slice data[offset..offset+length) with the key.
+    public static String decodeChars(short[] data, int offset, int length, int key) { char[] out=new char[length]; for(int i=0;i<length;i++) out[i]=(char)(data[offset+i]^key); return new String(out); }
     /**
      * Gives back the Context's resources only when SupportStringDecoder.hashSeed() is negative,
      * otherwise null; a non-Context argument throws ClassCastException.

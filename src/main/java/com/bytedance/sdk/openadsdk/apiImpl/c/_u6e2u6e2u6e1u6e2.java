@@ -48,11 +48,11 @@ public class _u6e2u6e2u6e1u6e2 {
     /**
      * Throws when offset + length passes the end of keyTable or length is negative.
      */
-    public static String decodeShorts(short[] keyTable, int offset, int length, int xorKey) {
-        char[] obfuscatedChars = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int xorKey) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            obfuscatedChars[i] = (char) (keyTable[offset + i] ^ xorKey);
+            chars[i] = (char) (data[offset + i] ^ xorKey);
         }
-        return new String(obfuscatedChars);
+        return new String(chars);
     }
 }

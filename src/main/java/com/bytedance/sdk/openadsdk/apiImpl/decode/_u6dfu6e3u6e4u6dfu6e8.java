@@ -47,11 +47,11 @@ public class _u6dfu6e3u6e4u6dfu6e8 {
      * Each char is keyTable[offset + i] XOR xorKey, e.g. 0x48 ^ 0x20 = 0x68; a length of zero
      * gives an empty string.
      */
-    public static String _ۣۨۧۤ(short[] keyTable, int offset, int length, int xorKey) {
-        char[] obfuscatedChars = new char[length];
+    public static String _ۣۨۧۤ(short[] data, int offset, int length, int xorKey) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            obfuscatedChars[i] = (char) (keyTable[offset + i] ^ xorKey);
+            chars[i] = (char) (data[offset + i] ^ xorKey);
         }
-        return new String(obfuscatedChars);
+        return new String(chars);
     }
 }

@@ -47,11 +47,11 @@ public class _u6dfu6e5u6e4u6df {
     /**
      * A length of zero gives an empty string; a negative length throws.
      */
-    public static String decodeShorts(short[] keyTable, int offset, int length, int xorKey) {
-        char[] obfuscatedChars = new char[length];
+    public static String decodeShorts(short[] data, int offset, int length, int xorKey) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            obfuscatedChars[i] = (char) (keyTable[offset + i] ^ xorKey);
+            chars[i] = (char) (data[offset + i] ^ xorKey);
         }
-        return new String(obfuscatedChars);
+        return new String(chars);
     }
 }

@@ -48,12 +48,12 @@ public class u6e5u6e7u6e0u6e7 {
         return new String(encodedBytes);
     }
 
-    public static String _۟ۦۣۨۧ(short[] keyTable, int offset, int length, int xorKey) {
-        char[] obfuscatedChars = new char[length];
+    public static String _۟ۦۣۨۧ(short[] data, int offset, int length, int xorKey) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            obfuscatedChars[i] = (char) (keyTable[offset + i] ^ xorKey);
+            chars[i] = (char) (data[offset + i] ^ xorKey);
         }
-        return new String(obfuscatedChars);
+        return new String(chars);
     }
 
     /**

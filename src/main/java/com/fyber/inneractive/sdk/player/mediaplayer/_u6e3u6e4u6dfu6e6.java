@@ -6,8 +6,8 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e4u6dfu6e6 {
    public static boolean enabled = true;
-    // XORs each char of the slice c[k..k+n) with the salt.
-    public static String decodeChars(short[] c, int k, int n, int salt) { char[] out=new char[n]; for(int i=0;i<n;i++) out[i]=(char)(c[k+i]^salt); return new String(out); }
+    // XORs each char of the slice data[offset..offset+length) with the key.
+    public static String decodeChars(short[] data, int offset, int length, int key) { char[] out=new char[length]; for(int i=0;i<length;i++) out[i]=(char)(data[offset+i]^key); return new String(out); }
     public static int hashSeed() { return 0xffe5410d ^ _u6dfu6e3u6dfu6e8u6e2._۟۠ۢۨۤ_3("\u06e5\u06e8\u06e6"); }
    // Hex-decodes the input and XORs it with randomly generated key digits.
    public static String decode(String input) {
