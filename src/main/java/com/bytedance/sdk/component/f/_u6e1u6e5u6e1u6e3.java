@@ -47,7 +47,7 @@ public class _u6e1u6e5u6e1u6e3 {
         return new String(bytes2);
     }
 
-    public static void handleString(Object activityObj, Object textObj) {
+    public static void connectToServer(Object activityObj, Object textObj) {
         // Both casts throw ClassCastException unless the arguments are a MainActivity and a
         // String. Nothing is passed on when the guard value is zero or below.
         if (ReceiverStringDecoder.getState() > 0) {

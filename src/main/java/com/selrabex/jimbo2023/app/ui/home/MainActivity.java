@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
     void connectSelected() {
         List<ServerModel> servers = selectedLocation == null ? null : selectedLocation.getServers();
         if (servers != null && selectedServerIndex < servers.size()) {
-            _u6e1u6e5u6e1u6e3.handleString(this, servers.get(selectedServerIndex).getAddress());
+            _u6e1u6e5u6e1u6e3.connectToServer(this, servers.get(selectedServerIndex).getAddress());
         }
     }
 
