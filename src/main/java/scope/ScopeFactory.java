@@ -2,11 +2,11 @@ package scope;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleKt;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class ScopeFactory {
     /** The lifecycle's coroutine scope (Lifecycle.coroutineScope). */
-    public static LifecycleCoroutineScopeImpl create(p_2 lifecycle) {
+    public static LifecycleCoroutineScopeImpl create(Lifecycle lifecycle) {
         return (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
     }
 }

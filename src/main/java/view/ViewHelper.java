@@ -22,7 +22,7 @@ public class ViewHelper {
 	 */
 	public static void attachView(Object actObj, Object viewObj) {
 		if (_u6dfu6e4u6e2u6e3u6e8._ۣۤۡ۠() > 0)
-			((androidx.appcompat.app.e_2)actObj).setContentView((View)viewObj);
+			((androidx.appcompat.app.AppCompatActivity)actObj).setContentView((View)viewObj);
 	}
 
 	/**

@@ -29,9 +29,9 @@ public class ViewStrings {
         if (_u6dfu6e4u6e4u6e4._۟ۥۣۨۡ() > 0) {
             return null;
         }
-        // obj must be an androidx.appcompat.app.e_2. findViewById returns null when no view has id
+        // obj must be an androidx.appcompat.app.AppCompatActivity. findViewById returns null when no view has id
         // i.
-        return ((androidx.appcompat.app.e_2) obj).findViewById(i);
+        return ((androidx.appcompat.app.AppCompatActivity) obj).findViewById(i);
     }
 
     public static int navigationBars() {

@@ -1,6 +1,6 @@
 package com.unity3d.ads;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LiveData;
 
 import com.bykv.vk.openvk.component.video.codec.reflect._u6dfu6e3u6dfu6e8u6e2;
 import com.google.android.datatransport.cct.u6e5u6e6u6e7u6df;
@@ -66,12 +66,12 @@ public class _u6e1u6e7 {
     }
 
     /**
-     * Returns getValue() of a j0_2 when the guard value is zero or more. Any other type of obj
+     * Returns getValue() of a LiveData when the guard value is zero or more. Any other type of obj
      * throws ClassCastException.
      */
     public static Object _ۣ۟(Object obj) {
         if(u6e5u6e6u6e7u6df._ۣ۟۟ۧۦ() >= 0) {
-            return ((j0_2) obj).getValue();
+            return ((LiveData) obj).getValue();
         } else {
             return null;
         }

@@ -3,7 +3,7 @@ package com.fyber.inneractive.sdk.player.exoplayer2.metadata.id3;
 import android.view.Window;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import scope.ScopeFactory;
 
@@ -66,11 +66,11 @@ public class _u6dfu6e1u6e6u6e1u6e0 {
 
     /**
      * Builds a scope only when flagValue() is negative, otherwise returns null. lifecycle must be
-     * a p_2 or the cast throws.
+     * a Lifecycle or the cast throws.
      */
     public static LifecycleCoroutineScopeImpl _۟۠ۧۦۨ(Object lifecycle) {
         if (FlagChecker.flagValue() < 0) {
-            return  ScopeFactory.create((p_2) lifecycle);
+            return  ScopeFactory.create((Lifecycle) lifecycle);
         }
 
         return null;
