@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.r_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 import colors.ColorStateLists;
 
@@ -22,7 +22,7 @@ import theme.ThemedContexts;
 import util.Preconditions;
 
 /** Radio button that can tint itself from the theme's control and surface colors. */
-public final class MaterialRadioButton extends r_2 {
+public final class MaterialRadioButton extends AppCompatRadioButton {
 
   public static final int[][] stateSets = {
       new int[]{android.R.attr.state_enabled, android.R.attr.state_checked},
