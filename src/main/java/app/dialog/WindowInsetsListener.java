@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.ViewUtils;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.asgarvpn.asgar2023.R;
 
 import java.lang.reflect.Method;
 
-import r0.b0_2;
-import r0.q0_2;
-
-public final class WindowInsetsListener implements r0.r_2 {
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final WindowDelegate delegate;
 
     public WindowInsetsListener(WindowDelegate windowDelegate) {
@@ -24,11 +25,11 @@ public final class WindowInsetsListener implements r0.r_2 {
     }
 
     @Override
-    public final q0_2 b(View target, q0_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View target, WindowInsetsCompat insets) {
         int guardVisibility = View.GONE;
-        int originalTopInset = insets.d();
+        int originalTopInset = insets.getSystemWindowInsetTop();
         WindowDelegate windowDelegate = this.delegate;
-        int newTopInset = insets.d();
+        int newTopInset = insets.getSystemWindowInsetTop();
         View insetView = windowDelegate.insetView;
         boolean showStatusGuard = false;
         if (insetView != null) {
@@ -43,18 +44,16 @@ public final class WindowInsetsListener implements r0.r_2 {
                     }
                     Rect baseRect = windowDelegate.baseRect;
                     Rect insetsRect = windowDelegate.insetsRect;
-                    // Rect.set takes left, top, right, bottom, so b, d, c and a are read in that
-                    // role here and at the final f call.
-                    baseRect.set(insets.b(), insets.d(), insets.c(), insets.a());
+                    baseRect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                     // If the method is missing or the call throws, baseRect keeps the raw insets
                     // and the margins take them unchanged.
                     ViewUtils.computeFitSystemWindows(windowDelegate.subDecor, baseRect, insetsRect);
                     int newTopMargin = baseRect.top;
                     int leftMargin = baseRect.left;
                     int rightMargin = baseRect.right;
-                    q0_2 rootInsets = b0_2.j_2.a(windowDelegate.subDecor);
-                    int leftWindowInset = rootInsets == null ? 0 : rootInsets.b();
-                    int rightWindowInset = rootInsets == null ? 0 : rootInsets.c();
+                    WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(windowDelegate.subDecor);
+                    int leftWindowInset = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetLeft();
+                    int rightWindowInset = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetRight();
                     boolean marginsChanged = false;
                     // Margins are assigned only when they differ, and marginsChanged decides
                     // whether layout is requested again.
@@ -88,12 +87,12 @@ public final class WindowInsetsListener implements r0.r_2 {
                     }
                     showStatusGuard = windowDelegate.statusGuard != null;
                     // The colour is chosen only while the guard is not yet VISIBLE; a light status
-                    // bar in g's result selects the light variant.
+                    // bar in the window's system UI visibility selects the light variant.
                     if (showStatusGuard && windowDelegate.statusGuard.getVisibility() != View.VISIBLE) {
-                        if ((b0_2.d_2.g(windowDelegate.statusGuard) & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
-                            windowDelegate.statusGuard.setBackgroundColor(h0.a_2.c_2.a(windowDelegate.context, R.color.abc_decor_view_status_guard_light));
+                        if ((ViewCompat.getWindowSystemUiVisibility(windowDelegate.statusGuard) & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
+                            windowDelegate.statusGuard.setBackgroundColor(ContextCompat.getColor(windowDelegate.context, R.color.abc_decor_view_status_guard_light));
                         } else {
-                            windowDelegate.statusGuard.setBackgroundColor(h0.a_2.c_2.a(windowDelegate.context, R.color.abc_decor_view_status_guard));
+                            windowDelegate.statusGuard.setBackgroundColor(ContextCompat.getColor(windowDelegate.context, R.color.abc_decor_view_status_guard));
                         }
                     }
                     // Unless keepTopInset is set, the guard already covers the top, so the top
@@ -123,8 +122,8 @@ public final class WindowInsetsListener implements r0.r_2 {
         }
         // A new insets object is built only when the top value changed.
         if (originalTopInset != newTopInset) {
-            insets = insets.f(insets.b(), newTopInset, insets.c(), insets.a());
+            insets = insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), newTopInset, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         }
-        return b0_2.i(target, insets);
+        return ViewCompat.onApplyWindowInsets(target, insets);
     }
 }

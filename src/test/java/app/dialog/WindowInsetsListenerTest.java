@@ -21,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import r0.q0_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class WindowInsetsListenerTest {
     @Test
@@ -41,13 +39,13 @@ public class WindowInsetsListenerTest {
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
                 .setSystemWindowInsets(Insets.of(0, 48, 0, 0)).build();
 
-        q0_2 left = new WindowInsetsListener(delegate).b(delegate.subDecor, new q0_2(insets));
+        WindowInsetsCompat left = new WindowInsetsListener(delegate).onApplyWindowInsets(delegate.subDecor, insets);
         assertEquals(48, delegate.statusGuard.getLayoutParams().height);
         assertEquals(48, ((ViewGroup.MarginLayoutParams) delegate.insetView.getLayoutParams()).topMargin);
         assertEquals(View.VISIBLE, delegate.statusGuard.getVisibility());
         assertEquals(ContextCompat.getColor(activity, R.color.abc_decor_view_status_guard),
                 ((ColorDrawable) delegate.statusGuard.getBackground()).getColor());
         // the guard covers the status bar, so the content no longer gets the top inset
-        assertEquals(0, left.d());
+        assertEquals(0, left.getSystemWindowInsetTop());
     }
 }
