@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentDialog;
 import androidx.appcompat.app.AppCompatCallback;
 import androidx.appcompat.view.ActionMode;
+import androidx.core.view.KeyEventDispatcher;
 
 import com.asgarvpn.asgar2023.R;
 
@@ -74,7 +75,7 @@ public class AppCompatDialog extends ComponentDialog
     public final boolean dispatchKeyEvent(KeyEvent event) {
         // Key events go through keyDispatcher; superDispatchKeyEvent is the way back to the plain
         // dialog handling.
-        return r0.f_2.b(this.keyDispatcher, getWindow().getDecorView(), this, event);
+        return KeyEventDispatcher.dispatchKeyEvent(this.keyDispatcher, getWindow().getDecorView(), this, event);
     }
 
     /**
