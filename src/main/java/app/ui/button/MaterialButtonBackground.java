@@ -8,6 +8,8 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
+import androidx.core.view.ViewCompat;
+
 import com.asgarvpn.asgar2023.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtons;
@@ -15,8 +17,6 @@ import com.google.android.material.button.MaterialButtons;
 import l7.MaterialShapeDrawable;
 import l7.ShapeAppearanceModel;
 import l7.Shapeable;
-
-import r0.ViewCompat;
 
 import theme.ThemeColors;
 
@@ -116,9 +116,9 @@ public final class MaterialButtonBackground {
      * place. Example: paddingTop 20, old insetTop 6, new top 10 gives 24.
      */
     public final void updatePadding(int top, int bottom) {
-        int paddingStart = ViewCompat.e_2.f(button);
+        int paddingStart = ViewCompat.getPaddingStart(button);
         int paddingTop = button.getPaddingTop();
-        int paddingEnd = ViewCompat.e_2.e(button);
+        int paddingEnd = ViewCompat.getPaddingEnd(button);
         int paddingBottom = button.getPaddingBottom();
         // The old insets must be read before the fields are overwritten below.
         int prevInsetTop = this.insetTop;
@@ -130,7 +130,7 @@ public final class MaterialButtonBackground {
         if (!initialized) {
             rebuildBackground();
         }
-        ViewCompat.e_2.k(
+        ViewCompat.setPaddingRelative(
                 button,
                 paddingStart,
                 paddingTop + top - prevInsetTop,

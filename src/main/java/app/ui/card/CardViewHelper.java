@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
 
 import com.asgarvpn.asgar2023.R;
 import com.google.android.material.card.MaterialCardView;
@@ -36,8 +37,6 @@ import l7.ShapeAppearanceModel;
 import l7.ShapeDrawable;
 
 import q6.MotionEasing;
-
-import r0.ViewCompat;
 
 import t.BaseCardView;
 
@@ -220,7 +219,7 @@ public final class CardViewHelper {
       int checkedLayerPaddingLeft;
       int checkedLayerPaddingRight;
       // Swapping left and right in RTL makes END gravity follow the layout direction.
-      if (ViewCompat.LayoutImpl.getLayoutDirection(cardView) == View.LAYOUT_DIRECTION_RTL) {
+      if (ViewCompat.getLayoutDirection(cardView) == View.LAYOUT_DIRECTION_RTL) {
         checkedLayerPaddingLeft = rightInset;
         checkedLayerPaddingRight = leftInset;
       } else {
