@@ -57,7 +57,7 @@ public class CodecHolderV2 {
         // Delegates only when the counter is zero or less, otherwise reports 0, meaning equal.
         // Both arguments are cast to String, so other types throw ClassCastException.
         if (GateCounter.value() <= 0)
-            return nc.a_2.c((String) lhs, (String) rhs, ignoreCase);
+            return kotlin.text.StringsKt.compareTo((String) lhs, (String) rhs, ignoreCase);
         return 0;
     }
 }
