@@ -3,13 +3,20 @@ package app.bridge;
 import android.util.Log;
 
 import com.asgarvpn.asgar2023.R;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +30,7 @@ import vh.i0_2;
 import vh.w0_2;
 import vh.x0_2;
 
-public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
+public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, ResourceTranscoder<GifDrawable, byte[]> {
     // Styleable attributes of the Lottie animation view
     public static final int[] lottieAttributes = {R.attr.lottie_asyncUpdates, R.attr.lottie_autoPlay, R.attr.lottie_cacheComposition, R.attr.lottie_clipToCompositionBounds, R.attr.lottie_colorFilter, R.attr.lottie_defaultFontFileExtension, R.attr.lottie_enableMergePathsForKitKatAndAbove, R.attr.lottie_fallbackRes, R.attr.lottie_fileName, R.attr.lottie_ignoreDisabledSystemAnimations, R.attr.lottie_imageAssetsFolder, R.attr.lottie_loop, R.attr.lottie_progress, R.attr.lottie_rawRes, R.attr.lottie_renderMode, R.attr.lottie_repeatCount, R.attr.lottie_repeatMode, R.attr.lottie_speed, R.attr.lottie_url, R.attr.lottie_useCompositionFrameRate};
 
@@ -272,41 +279,23 @@ public final class GifDrawableEncoder implements l4.j_2, a5.b_2 {
     }
 
     @Override
-    public l4.c_2 g(l4.g options) {
-        return l4.c_2.SOURCE;
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return EncodeStrategy.SOURCE;
     }
 
     @Override
-    public o4.u_2 K(o4.u_2 resource, l4.g options) {
-        ByteBuffer buffer = ((z4.c_2) resource.get()).a.a.a.getData().asReadOnlyBuffer();
-        i5.a_2.b_2 backingArray;
-        if (!buffer.isReadOnly() && buffer.hasArray()) {
-            backingArray = new i5.a_2.b_2(buffer.array(), buffer.arrayOffset(), buffer.limit());
-        } else {
-            backingArray = null;
-        }
-        byte[] bytes;
-        if (backingArray != null && backingArray.a == 0 && backingArray.b == backingArray.c.length) {
-            bytes = buffer.array();
-        } else {
-            // Copies from position 0 to limit into a new array, whatever the source position is.
-            // The cast to Buffer calls position on the base class, which keeps the call working on
-            // runtimes older than the ByteBuffer override.
-            ByteBuffer copy = buffer.asReadOnlyBuffer();
-            bytes = new byte[copy.limit()];
-            ((Buffer) copy).position(0);
-            copy.get(bytes);
-        }
-        return new w4.b_2(bytes);
+    public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options options) {
+        ByteBuffer buffer = resource.get().getBuffer();
+        return new BytesResource(ByteBufferUtil.toBytes(buffer));
     }
 
     @Override
-    public boolean i(Object obj, File file, l4.g options) {
-        z4.c_2 gifDrawable = (z4.c_2) ((o4.u_2) obj).get();
+    public boolean encode(Resource<GifDrawable> resource, File file, Options options) {
+        GifDrawable gifDrawable = resource.get();
         try {
             // Writes the drawable's data through a read-only view, so the source buffer's position
             // is not moved.
-            i5.a_2.b(gifDrawable.a.a.a.getData().asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(gifDrawable.getBuffer(), file);
             return true;
         } catch (IOException e) {
             // The result is false either way, and logging happens only when the tag is enabled at

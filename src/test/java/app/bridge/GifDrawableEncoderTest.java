@@ -8,9 +8,11 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.gifdecoder.GifHeaderParser;
 import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.resource.UnitTransformation;
 import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -31,14 +33,14 @@ public class GifDrawableEncoderTest {
     public void writesAndTranscodesTheGifBytes() throws Exception {
         StandardGifDecoder decoder = new StandardGifDecoder(new GifBitmapProvider(new BitmapPoolAdapter()),
                 new GifHeaderParser().setData(GIF).parseHeader(), ByteBuffer.wrap(GIF));
-        z4.c_2 drawable = new z4.c_2(RuntimeEnvironment.getApplication(), decoder, UnitTransformation.get(), 1, 1,
+        GifDrawable drawable = new GifDrawable(RuntimeEnvironment.getApplication(), decoder, UnitTransformation.get(), 1, 1,
                 Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        o4.u_2<z4.c_2> resource = new o4.u_2<z4.c_2>() {
-            public Class<z4.c_2> getResourceClass() {
-                return z4.c_2.class;
+        Resource<GifDrawable> resource = new Resource<GifDrawable>() {
+            public Class<GifDrawable> getResourceClass() {
+                return GifDrawable.class;
             }
 
-            public z4.c_2 get() {
+            public GifDrawable get() {
                 return drawable;
             }
 
@@ -50,11 +52,11 @@ public class GifDrawableEncoderTest {
             }
         };
         GifDrawableEncoder encoder = new GifDrawableEncoder();
-        l4.g options = new l4.g(new Options());
+        Options options = new Options();
         File file = File.createTempFile("gif", ".gif");
 
-        assertTrue(encoder.i(resource, file, options));
+        assertTrue(encoder.encode(resource, file, options));
         assertArrayEquals(GIF, Files.readAllBytes(file.toPath()));
-        assertArrayEquals(GIF, (byte[]) encoder.K(resource, options).get());
+        assertArrayEquals(GIF, encoder.transcode(resource, options).get());
     }
 }
