@@ -2,8 +2,6 @@ package pe;
 
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt;
-
 /** Collection and type helpers used when building function types. */
 public final class e_2 {
     private e_2() {
@@ -18,10 +16,5 @@ public final class e_2 {
     /** The type as a type argument. */
     public static qj.v0_2 s(qj.b0_2 type) {
         return new qj.v0_2(type);
-    }
-
-    /** Throws ArithmeticException: an index passed Integer.MAX_VALUE. */
-    public static void H1() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -23,6 +23,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import qj.v0_2;
 
@@ -64,10 +68,10 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
             // With no method, an inline-class property goes through its unbox method. Anything
             // else needs a backing field, and each missing case throws.
             if (method == null) {
-                if (cj.h_2.d(accessor.l().f()) && nh.h_2.a(accessor.l().f().f(), bi.q_2.d)) {
+                if (cj.h_2.d(accessor.l().f()) && Intrinsics.areEqual(accessor.l().f().f(), bi.q_2.d)) {
                     Class inlineClass = ki.b_2.r1(accessor.l().f().b_5());
                     if (inlineClass == null) {
-                        throw new bh.g(ab.o_2.n("Underlying property of inline class ").append(accessor.l()).append(" should have a field").toString(), 2);
+                        throw new bh.g(new StringBuilder("Underlying property of inline class ").append(accessor.l()).append(" should have a field").toString(), 2);
                     }
                     Method unboxMethod = ki.b_2.y0(inlineClass, accessor.l().f());
                     // accessor.j() picks the variant that also receives getter(accessor); the same
@@ -76,7 +80,7 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
                 } else {
                     Field field = (Field) accessor.l().c.invoke();
                     if (field == null) {
-                        throw new bh.g(ab.o_2.n("No accessors or field is found for property ").append(accessor.l()).toString(), 2);
+                        throw new bh.g(new StringBuilder("No accessors or field is found for property ").append(accessor.l()).toString(), 2);
                     }
                     caller = fieldCallerFactory.invoke(field);
                 }
@@ -99,7 +103,7 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
                 // property can be found.
                 method = javaSignature.b;
                 if (method == null) {
-                    throw new bh.g(ab.o_2.n("No source found for setter of Java method property: ").append(javaSignature.a).toString(), 2);
+                    throw new bh.g(new StringBuilder("No source found for setter of Java method property: ").append(javaSignature.a).toString(), 2);
                 }
             }
             caller = accessor.j() ? new wh.i_2.g.a_2(method, getter(accessor)) : new wh.i_2.g.d_2(method);
@@ -110,14 +114,14 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
             } else {
                 methodSignature = ((vh.d_2.d_3) signature).b;
                 if (methodSignature == null) {
-                    throw new bh.g(ab.o_2.n("No setter found for property ").append(accessor.l()).toString(), 2);
+                    throw new bh.g(new StringBuilder("No setter found for property ").append(accessor.l()).toString(), 2);
                 }
             }
             vh.p_2 container = accessor.l().e;
             yi.d_2.b_2 memberSignature = methodSignature.b;
             Method method = container.e(memberSignature.a, memberSignature.b);
             if (method == null) {
-                throw new bh.g(ab.o_2.n("No accessor found for property ").append(accessor.l()).toString(), 2);
+                throw new bh.g(new StringBuilder("No accessor found for property ").append(accessor.l()).toString(), 2);
             }
             // Returns directly, so this branch skips the ki.b_2.d0 wrapping applied at the end.
             return accessor.j() ? new wh.i_2.g.a_2(method, getter(accessor)) : new wh.i_2.g.d_2(method);
@@ -132,7 +136,7 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
         Class<?>[] parameterTypes = method.getParameterTypes();
         // Joins the parameter texts with no separator inside "(" and ")", and the text for the
         // return type follows.
-        String joinedParameters = ch.j_2.N1(parameterTypes, "", "(", ")", x0_2.c, 24);
+        String joinedParameters = ArraysKt.joinToString(parameterTypes, "", "(", ")", -1, "...", x0_2.c);
         Class<?> returnType = method.getReturnType();
         return name + joinedParameters + hi.b_2.b(returnType);
     }
@@ -150,7 +154,7 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
             // index goes negative only if the count overflows int, which ends the loop with an
             // exception.
             if (index < 0) {
-                pe.e_2.H1();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             parameterTypesList.add(pe.e_2.s((qj.b0_2) next));
@@ -166,13 +170,13 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
         if (isSuspendFunction) {
             functionClass = builtIns.w(functionArity);
         } else {
-            functionClass = builtIns.k(nh.h_2.k(functionArity, "Function"));
+            functionClass = builtIns.k("Function" + functionArity);
         }
         if (receiverType != null) {
             zi.c_2 receiverAnnotation = yh.n_2.a_2.p;
             // Adds the receiver annotation only when absent, keeping the existing annotations.
             if (!annotations.b(receiverAnnotation)) {
-                ArrayList plus = ch.r_2.k2(annotations, new ci.j_2(builtIns, receiverAnnotation, ch.u_2.a));
+                List plus = CollectionsKt.plus(annotations, new ci.j_2(builtIns, receiverAnnotation, MapsKt.emptyMap()));
                 if (plus.isEmpty()) {
                     annotations = ci.h_2.a_2.a;
                 } else {
@@ -189,7 +193,7 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
             return null;
         }
         // Only the first annotation value is read, and a non-string value yields null.
-        Object value = ch.r_2.p2(annotation.a().values());
+        Object value = CollectionsKt.firstOrNull(annotation.a().values());
         ej.g stringValue = value instanceof ej.w_2 ? (ej.w_2) value : null;
         String str = stringValue == null ? null : (String) stringValue.a;
         // Names that fail the zi.f_2.n check are dropped, so the caller gets null.
@@ -233,7 +237,7 @@ public final class GifDrawableEncoder implements ResourceEncoder<GifDrawable>, R
         isFunctionType(type);
         // A receiver is marked by this annotation and is then the first type argument.
         if (type.getAnnotations().a(yh.n_2.a_2.p) != null) {
-            return ch.r_2.Y1(type.P0()).getType();
+            return CollectionsKt.first(type.P0()).getType();
         }
         return null;
     }
