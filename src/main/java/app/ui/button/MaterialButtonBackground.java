@@ -8,11 +8,13 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import com.asgarvpn.asgar2023.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtons;
+import com.google.android.material.ripple.RippleUtils;
 
 import l7.MaterialShapeDrawable;
 import l7.ShapeAppearanceModel;
@@ -141,10 +143,10 @@ public final class MaterialButtonBackground {
     public final void rebuildBackground() {
         MaterialShapeDrawable mainShape = new MaterialShapeDrawable(shapeAppearance);
         mainShape.j(button.getContext());
-        k0.DrawableCompat.b_2.h(mainShape, backgroundTint);
+        DrawableCompat.setTintList(mainShape, backgroundTint);
 
         if (tintMode != null) {
-            k0.DrawableCompat.b_2.i(mainShape, tintMode);
+            DrawableCompat.setTintMode(mainShape, tintMode);
         }
 
         mainShape.a.k = strokeWidth;
@@ -169,8 +171,8 @@ public final class MaterialButtonBackground {
             innerShape.onStateChange(innerShape.getState());
         }
         // The mask is stored in the field inside this call.
-        k0.DrawableCompat.b_2.g(this.maskDrawable = new MaterialShapeDrawable(shapeAppearance), Color.WHITE);
-        ColorStateList computedRippleColors = i7.RippleUtils.b(rippleColor);
+        DrawableCompat.setTint(this.maskDrawable = new MaterialShapeDrawable(shapeAppearance), Color.WHITE);
+        ColorStateList computedRippleColors = RippleUtils.sanitizeRippleDrawableColor(rippleColor);
         rippleDrawable =
                 new RippleDrawable(
                         computedRippleColors,

@@ -16,27 +16,23 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import com.asgarvpn.asgar2023.R;
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.card.MaterialCardViews;
-
-import f7.MotionUtils;
+import com.google.android.material.motion.MotionUtils;
 
 import ff.EdgeTreatment;
 
-import k0.DrawableHelper;
-
-import ki.AdHolder;
 
 import l7.EdgeTreatmentCircle;
 import l7.EdgeTreatmentCut;
 import l7.FixedCornerSize;
 import l7.ShapeAppearanceModel;
 import l7.ShapeDrawable;
-
-import q6.MotionEasing;
 
 import t.BaseCardView;
 
@@ -104,7 +100,7 @@ public final class CardViewHelper {
 
     TypedArray typedArray =
         cardView.getContext()
-            .obtainStyledAttributes(attrs, AdHolder.styleable, R.attr.materialCardViewStyle, R.style.CardView);
+            .obtainStyledAttributes(attrs, R.styleable.CardView, R.attr.materialCardViewStyle, R.style.CardView);
     // Index 3 sets one fixed size on all four edges. Without it, the edges inherited from the
     // background stay as they are.
     if (typedArray.hasValue(3)) {
@@ -120,11 +116,11 @@ public final class CardViewHelper {
     foregroundShapeDrawable = new ShapeDrawable();
 
     setShapeAppearance(new ShapeAppearanceModel(shapeAppearanceModelBuilder));
-    this.interpolator = MotionUtils.resolveInterpolator(cardView.getContext(), R.attr.motionEasingLinearInterpolator, MotionEasing.LINEAR);
+    this.interpolator = MotionUtils.resolveThemeInterpolator(cardView.getContext(), R.attr.motionEasingLinearInterpolator, AnimationUtils.LINEAR_INTERPOLATOR);
     // Both durations fall back to 300 ms when the theme does not resolve them.
-    this.showDuration = MotionUtils.resolveDuration(
+    this.showDuration = MotionUtils.resolveThemeDuration(
             cardView.getContext(), R.attr.motionDurationShort2, 300);
-    this.hideDuration = MotionUtils.resolveDuration(
+    this.hideDuration = MotionUtils.resolveThemeDuration(
             cardView.getContext(), R.attr.motionDurationShort1, 300);
 
     // Recycled last. The typed array must not be read after this point.
@@ -277,7 +273,7 @@ public final class CardViewHelper {
       // The drawable is mutated before tinting, so the tint does not spread to other users of the
       // same drawable state.
       checkedIcon = drawable.mutate();
-      DrawableHelper.TintImpl.setTintList(checkedIcon, checkedIconTint);
+      DrawableCompat.setTintList(checkedIcon, checkedIconTint);
       // Syncs the new icon with the card's current checked state without animating.
       setChecked(cardView.isChecked(), false);
     } else {
