@@ -6,20 +6,15 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-
-import colors.ColorStateLists;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.asgarvpn.asgar2023.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-import compat.ButtonTints;
-
-import holder.AdHolder;
-
-import styles.StyledAttributes;
-
-import theme.ThemedContexts;
-
-import util.Preconditions;
+import holder.RadioButtonStyleable;
 
 /** Radio button that can tint itself from the theme's control and surface colors. */
 public final class MaterialRadioButton extends AppCompatRadioButton {
@@ -37,18 +32,18 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
   public MaterialRadioButton(Context context, AttributeSet attrs) {
     // Super gets the context wrapped with the radio button style, so getContext() below resolves
     // attributes against that theme.
-    super(ThemedContexts.wrap(context, attrs, R.attr.radioButtonStyle,
+    super(MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle,
         R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs);
 
     context = getContext();
 
-    TypedArray a = StyledAttributes.obtain(context, attrs, AdHolder.radioButtonAttrs,
+    TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, RadioButtonStyleable.radioButtonAttrs,
         R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
 
-    // Index 0 of AdHolder.radioButtonAttrs, when present, sets the button tint. Index 1 is read as
+    // Index 0 of RadioButtonStyleable.radioButtonAttrs, when present, sets the button tint. Index 1 is read as
     // a boolean that defaults to false.
     if (a.hasValue(0)) {
-      ButtonTints.setTintList(this, ColorStateLists.fromTypedArray(context, a, 0));
+      CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, a, 0));
     }
 
     useThemeColors = a.getBoolean(1, false);
@@ -62,17 +57,17 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     if (tintList == null) {
       // Generate colors if not loaded already.
       int colorControlActivated =
-          Preconditions.getThemeColor(this, R.attr.colorControlActivated);
-      int colorOnSurface = Preconditions.getThemeColor(this, R.attr.colorOnSurface);
-      int colorSurface = Preconditions.getThemeColor(this, R.attr.colorSurface);
+          MaterialColors.getColor(this, R.attr.colorControlActivated);
+      int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+      int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
       int[][] states = stateSets;
       int[] colors = new int[states.length];
 
-      int enabledCheckedColor = Preconditions.blendColors(1, colorSurface, colorControlActivated);
-      int enabledUncheckedColor = Preconditions.blendColors(0.54F, colorSurface, colorOnSurface);
-      int disabledCheckedColor = Preconditions.blendColors(0.38F, colorSurface, colorOnSurface);
-      int disabledUncheckedColor = Preconditions.blendColors(0.38F, colorSurface, colorOnSurface);
+      int enabledCheckedColor = MaterialColors.layer(colorSurface, colorControlActivated, 1);
+      int enabledUncheckedColor = MaterialColors.layer(colorSurface, colorOnSurface, 0.54F);
+      int disabledCheckedColor = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
+      int disabledUncheckedColor = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
 
       // Entries follow stateSets order: enabled checked, enabled unchecked, disabled checked,
       // disabled unchecked.
@@ -92,7 +87,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     super.onAttachedToWindow();
 
     // An explicit tint, from XML or code, wins over theme colors here.
-    if (useThemeColors && ButtonTints.getTintList(this) == null) {
+    if (useThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);
     }
   }
@@ -101,10 +96,10 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     this.useThemeColors = useMaterialThemeColors;
 
     if (useMaterialThemeColors) {
-      ButtonTints.setTintList(this, getMaterialThemeColorsTintList());
+      CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
     } else {
       // Passing false clears any tint, including one set in the constructor.
-      ButtonTints.setTintList(this, null);
+      CompoundButtonCompat.setButtonTintList(this, null);
     }
   }
 }

@@ -14,13 +14,12 @@ import androidx.core.view.ViewCompat;
 import com.asgarvpn.asgar2023.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtons;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.ripple.RippleUtils;
 
 import l7.MaterialShapeDrawable;
 import l7.ShapeAppearanceModel;
 import l7.Shapeable;
-
-import theme.ThemeColors;
 
 /**
  * Owns the button background. It is a RippleDrawable whose content is an InsetDrawable around a
@@ -161,7 +160,7 @@ public final class MaterialButtonBackground {
         // The fill is transparent, so only the stroke shows, drawn beneath the main shape. Its
         // color is colorSurface when useSurfaceColor is set, else fully transparent.
         innerShape.setTint(Color.TRANSPARENT);
-        int innerColor = useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
+        int innerColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
         innerShape.a.k = strokeWidth;
         innerShape.invalidateSelf();
         ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
@@ -210,7 +209,7 @@ public final class MaterialButtonBackground {
                 mainShape.onStateChange(mainShape.getState());
             }
             if (innerShape != null) {
-                int innerColor = useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
+                int innerColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
                 innerShape.a.k = strokeWidth;
                 innerShape.invalidateSelf();
                 ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
