@@ -17,7 +17,7 @@ import com.selrabex.jimbo2023.app.ui.cv.TextViewExtraBold
 import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular
 import com.selrabex.jimbo2023.app.ui.servers.ServerActivity
 import app.view.ConnectionPolicy
-import util.AdHolder
+import logging.ErrorLog
 
 /**
  * Handles clicks on the connecting screen. Mode 0 continues the connection, and any other mode
@@ -143,7 +143,7 @@ class ConnectingClickListener(
                         } catch (e: Exception) {
                             // Any failure while building or showing the dialog is logged, and the
                             // click is otherwise ignored.
-                            AdHolder.logException(
+                            ErrorLog.logError(
                                 activity.tag,
                                 "showExitDialog",
                                 e,
@@ -177,7 +177,7 @@ class ConnectingClickListener(
                         dialog.setCancelable(true)
                         dialog.show()
                     } catch (e: Exception) {
-                        AdHolder.logException(
+                        ErrorLog.logError(
                             activity.tag,
                             "showExitDialog",
                             e,

@@ -14,7 +14,7 @@ import com.selrabex.jimbo2023.app.ui.splash.SplashActivity;
 
 import app.view.ConnectionPolicy;
 import checks.NullChecks;
-import logging.AdHolder;
+import logging.ErrorLog;
 
 /**
  * A single listener type serves several dialogs, chosen by action. Cases 0 and 1 pass the click on
@@ -93,7 +93,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     activity.startActivity(browserIntent);
                     activity.finish();
                 } catch (Exception e) {
-                    AdHolder.logError(activity.tag, "showInvalidUpdateDialog", e, "btnUpdate.setOnClickListener");
+                    ErrorLog.logError(activity.tag, "showInvalidUpdateDialog", e, "btnUpdate.setOnClickListener");
                 }
                 break;
             }
@@ -119,7 +119,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     activity.startActivity(browserIntent);
                     activity.finish();
                 } catch (Exception e) {
-                    AdHolder.logError(activity.tag, "showInvalidUpdateDialog", e, "btnUpdate.setOnClickListener");
+                    ErrorLog.logError(activity.tag, "showInvalidUpdateDialog", e, "btnUpdate.setOnClickListener");
                 }
                 break;
             }
