@@ -68,7 +68,7 @@ import cipher.CipherStringDecoder;
 
 import app.home.support.ActivityViewModels;
 
-import builders.StringAppender;
+import strings.StringAppender;
 
 import xor.XorStringDecoder;
 
