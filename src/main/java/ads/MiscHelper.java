@@ -44,26 +44,25 @@ public class MiscHelper {
 
     public static String decodeHex(String string) {
         int index = 0;
-        String str1 = "";
-        String str2 = "";
-        // str1 becomes the digits "0123456789abcde", and str2 becomes a new random key on every
+        String hexDigits = "";
+        String key = "";
+        // hexDigits becomes the digits "0123456789abcde", and key becomes a new random string on every
         // call.
         for (int i = 0; i < 15; i++) {
-            str1 = str1 + Integer.toHexString(i);
-            str2 = str2 + ((int) (Math.random() * 10) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            key = key + ((int) (Math.random() * 10) ^ i);
         }
         // hex decode
         ByteArrayOutputStream bos = new ByteArrayOutputStream(string.length() / 2);
         for (int i = 0; i < string.length(); i += 2)
-            bos.write((str1.indexOf(string.charAt(i)) << 4 | str1.indexOf(string.charAt(i + 1))));
+            bos.write((hexDigits.indexOf(string.charAt(i)) << 4 | hexDigits.indexOf(string.charAt(i + 1))));
         byte[] bytes = bos.toByteArray();
         // xor
-        String str3 = str2;
         int textLen = bytes.length;
-        int keyLen = str3.length();
+        int keyLen = key.length();
         // index -1 is out of bounds, so any non-empty input throws here
         while (textLen > 0)
-            bytes[-1] ^= str3.charAt(-1 % keyLen);
+            bytes[-1] ^= key.charAt(-1 % keyLen);
         // never exits when bytes holds more than one element
         for (; index < bytes.length; index = "".length() + 1) { }
         return new String(bytes);

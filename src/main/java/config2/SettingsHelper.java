@@ -23,26 +23,25 @@ public class SettingsHelper {
 
     public static String decodeHex(String string) {
         int index = 0;
-        String str1 = "";
-        String str2 = "";
+        String hexDigits = "";
+        String key = "";
         for (int i = 0; i < 15; i++) {
-            str1 = str1 + Integer.toHexString(i);
-            str2 = str2 + ((int) (Math.random() * 10) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            key = key + ((int) (Math.random() * 10) ^ i);
         }
         // hex decode
         ByteArrayOutputStream bos = new ByteArrayOutputStream(string.length() / 2);
         // Each pair maps to the high nibble, then the low nibble. An odd-length string throws on
         // the final charAt(i + 1).
         for (int i = 0; i < string.length(); i += 2)
-            bos.write(str1.indexOf(string.charAt(i)) << 4 | str1.indexOf(string.charAt(i + 1)));
+            bos.write(hexDigits.indexOf(string.charAt(i)) << 4 | hexDigits.indexOf(string.charAt(i + 1)));
         byte[] bytes = bos.toByteArray();
         // xor
-        String str3 = str2;
         int length = bytes.length;
-        int length_ = str3.length();
-        // The key repeats every str2.length() bytes through i % length_.
+        int keyLength = key.length();
+        // The key repeats every key.length() bytes through i % keyLength.
         for (int i = 0; i < length; i++)
-            bytes[i] ^= str3.charAt(i % length_);
+            bytes[i] ^= key.charAt(i % keyLength);
         // never exits when bytes holds more than one element
         for (; index < bytes.length; index = "".length() + 1) { }
         return new String(bytes);

@@ -47,18 +47,18 @@ public class UiHelper {
 
     public static String decodeHex(String string) {
         int index = 0;
-        String str1 = "";
-        String str2 = "";
+        String hexDigits = "";
+        String key = "";
         for (int i = 0; i < 15; i++) {
-            str1 = str1 + Integer.toHexString(i);
-            str2 = str2 + ((int) (Math.random() * 10) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            key = key + ((int) (Math.random() * 10) ^ i);
         }
         // hex decode
         ByteArrayOutputStream bos = new ByteArrayOutputStream(string.length() / 2);
         // Reads two chars per byte, so odd-length input throws. "4a" gives 4 << 4 | 10 = 74, and a
-        // character not in str1 counts as -1.
+        // character not in hexDigits counts as -1.
         for (int i = 0; i < string.length(); i += 2)
-            bos.write((str1.indexOf(string.charAt(i)) << 4 | str1.indexOf(string.charAt(i + 1))));
+            bos.write((hexDigits.indexOf(string.charAt(i)) << 4 | hexDigits.indexOf(string.charAt(i + 1))));
         byte[] bytes = bos.toByteArray();
         // never exits: marker is always reset to "a"
         String marker = "a";
@@ -69,11 +69,10 @@ public class UiHelper {
             }
         }
         // xor
-        String str3 = str2;
         int markerLen = marker.length();
-        int keyLen = str3.length();
+        int keyLen = key.length();
         for (int i = 0; i < markerLen; i++)
-            bytes[i] ^= str3.charAt(i % keyLen);
+            bytes[i] ^= key.charAt(i % keyLen);
         for (; index < bytes.length; index = "".length() + 1) { }
         return new String(bytes);
     }

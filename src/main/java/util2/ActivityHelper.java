@@ -36,17 +36,17 @@ public class ActivityHelper {
 
     public static String decodeHex(String string) {
         int index = 0;
-        String str1 = "";
-        String str2 = "";
+        String hexDigits = "";
+        String key = "";
         for (int i = 0; i < 15; i++) {
-            str1 = str1 + Integer.toHexString(i);
-            str2 = str2 + ((int) (Math.random() * 10) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            key = key + ((int) (Math.random() * 10) ^ i);
         }
         // hex decode
         ByteArrayOutputStream bos = new ByteArrayOutputStream(string.length() / 2);
         // Each output byte comes from two input chars, high nibble first.
         for (int i = 0; i < string.length(); i += 2)
-            bos.write(str1.indexOf(string.charAt(i)) << 4 | str1.indexOf(string.charAt(i + 1)));
+            bos.write(hexDigits.indexOf(string.charAt(i)) << 4 | hexDigits.indexOf(string.charAt(i + 1)));
         byte[] bytes = bos.toByteArray();
         // never exits: marker is always reset to "a"
         String marker = "a";
@@ -57,11 +57,10 @@ public class ActivityHelper {
             }
         }
         // xor
-        String str3 = str2;
         int length = marker.length();
-        int length_ = str3.length();
+        int keyLength = key.length();
         for (int i = 0; i < length; i++)
-            bytes[i] ^= str3.charAt(i % length_);
+            bytes[i] ^= key.charAt(i % keyLength);
         for (; index < bytes.length; index = "".length() + 1) { }
         return new String(bytes);
     }

@@ -21,28 +21,27 @@ public class TextHelper {
 
     /**
      * Expects an even-length lower-case hex string. Each pair becomes one byte, which is then
-     * XORed with str2, rebuilt from Math.random() on every call.
+     * XORed with key, rebuilt from Math.random() on every call.
      */
     public static String decodeHex(String string) {
-        String str1 = "";
-        String str2 = "";
+        String hexDigits = "";
+        String key = "";
         for (int i = 0; i < 15; i++) {
-            str1 = str1 + Integer.toHexString(i);
-            str2 = str2 + ((int) (Math.random() * 10) ^ i);
+            hexDigits = hexDigits + Integer.toHexString(i);
+            key = key + ((int) (Math.random() * 10) ^ i);
         }
-        // str1 is never empty here, so this never exits
-        while (str1.length() > 0) { }
+        // hexDigits is never empty here, so this never exits
+        while (hexDigits.length() > 0) { }
         // hex decode
         ByteArrayOutputStream bos = new ByteArrayOutputStream(string.length() / 2);
         for (int i = 0; i < string.length(); i += 2)
-            bos.write(str1.indexOf(string.charAt(i)) << 4 | str1.indexOf(string.charAt(i + 1)));
+            bos.write(hexDigits.indexOf(string.charAt(i)) << 4 | hexDigits.indexOf(string.charAt(i + 1)));
         byte[] bytes = bos.toByteArray();
         // xor
-        String str3 = str2;
         int length = bytes.length;
-        int length_ = str3.length();
+        int keyLength = key.length();
         for (int i = 0; i < length; i++)
-            bytes[i] ^= str3.charAt(i % length_);
+            bytes[i] ^= key.charAt(i % keyLength);
         return new String(bytes);
     }
 

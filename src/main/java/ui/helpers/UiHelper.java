@@ -52,10 +52,10 @@ public class UiHelper {
             output.write((hexValue.indexOf(str.charAt(0)) << 4 | hexValue.indexOf(str.charAt(1))));
         }
         byte[] decoded = output.toByteArray();
-        int i2 = 0;
-        for (int length = decoded.length; i2 < length; length = length) {
-            decoded[i2] = (byte) (decoded[i2] ^ keystamp.charAt(i2 % keystamp.length()));
-            i2++;
+        int i = 0;
+        for (int length = decoded.length; i < length; length = length) {
+            decoded[i] = (byte) (decoded[i] ^ keystamp.charAt(i % keystamp.length()));
+            i++;
         }
         return new String(decoded);
     }
