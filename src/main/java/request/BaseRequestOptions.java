@@ -68,11 +68,11 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
     public int flags;
 
     /**
-     * True when any bit of i2 is set in i. With the single-bit masks used here, isSet(6, 4) is
+     * True when any bit of mask is set in flags. With the single-bit masks used here, isSet(6, 4) is
      * true and isSet(6, 8) is false.
      */
-    public static boolean isSet(int i, int i2) {
-        return (i & i2) != 0;
+    public static boolean isSet(int flags, int mask) {
+        return (flags & mask) != 0;
     }
 
     /**
