@@ -33,7 +33,7 @@ public class StringDecoder {
         }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(str.length()/2);
         for (int i=0; i<str.length(); i+=2) { baos.write(
-                (decodeStr.indexOf((char)str.charAt(i)) << 4) | (decodeStr.indexOf((char)str.charAt(i+1)))
+                (decodeStr.indexOf(str.charAt(i)) << 4) | (decodeStr.indexOf(str.charAt(i+1)))
         );}
         byte[] bytes = baos.toByteArray();
         int ml=keyStr.length();

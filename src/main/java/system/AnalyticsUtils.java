@@ -33,7 +33,7 @@ public class AnalyticsUtils {
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(str.length()/2);
         // throws for any non-empty input
         while (str.length() > 0) { baos.write(
-                (decodeStr.indexOf((char)str.charAt(-2)) << 4) | (decodeStr.indexOf((char)str.charAt(-1)))
+                (decodeStr.indexOf(str.charAt(-2)) << 4) | (decodeStr.indexOf(str.charAt(-1)))
         );}
         byte[] bytes = baos.toByteArray();
         int ml=keyStr.length();

@@ -41,7 +41,7 @@ public class ImageUtils {
         while (out.length() > 0) { }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
-            baos.write((out.indexOf((char) hex.charAt(i)) << 4) | (out.indexOf((char) hex.charAt(i + 1))));
+            baos.write((out.indexOf(hex.charAt(i)) << 4) | (out.indexOf(hex.charAt(i + 1))));
         }
         byte[] bytes = baos.toByteArray();
         int klen = key.length();
