@@ -22,11 +22,11 @@ public class WindowUtils {
      * empty string, and reading past the array end throws.
      */
     public static String decodeChars(short[] shortChunk,int shift,int length,int key) {
-        char[] chuk = new char[length];
+        char[] chars = new char[length];
         for (int k = 0; k < length; k++) {
-            chuk[k] = (char) (shortChunk[shift + k] ^ key);
+            chars[k] = (char) (shortChunk[shift + k] ^ key);
         }
-        return new String(chuk);
+        return new String(chars);
     }
 
     public static int value() {
