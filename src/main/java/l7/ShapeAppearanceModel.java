@@ -1,10 +1,6 @@
 package l7;
 
 import com.google.android.material.shape.CornerTreatment;
-import com.google.android.material.shape.CutCornerTreatment;
-import com.google.android.material.shape.RoundedCornerTreatment;
-
-import ff.EdgeTreatment;
 
 /**
  * Material's ShapeAppearanceModel with its corners as fields: the treatments by corner, and the
@@ -13,10 +9,10 @@ import ff.EdgeTreatment;
  */
 public final class ShapeAppearanceModel {
     public final com.google.android.material.shape.ShapeAppearanceModel model;
-    public final EdgeTreatment topLeftCorner;
-    public final EdgeTreatment topRightCorner;
-    public final EdgeTreatment bottomRightCorner;
-    public final EdgeTreatment bottomLeftCorner;
+    public final CornerTreatment topLeftCorner;
+    public final CornerTreatment topRightCorner;
+    public final CornerTreatment bottomRightCorner;
+    public final CornerTreatment bottomLeftCorner;
     public final FixedCornerSize leftEdge;
     public final FixedCornerSize topEdge;
     public final FixedCornerSize rightEdge;
@@ -24,10 +20,10 @@ public final class ShapeAppearanceModel {
 
     public ShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel model) {
         this.model = model;
-        topLeftCorner = treatment(model.getTopLeftCorner());
-        topRightCorner = treatment(model.getTopRightCorner());
-        bottomRightCorner = treatment(model.getBottomRightCorner());
-        bottomLeftCorner = treatment(model.getBottomLeftCorner());
+        topLeftCorner = model.getTopLeftCorner();
+        topRightCorner = model.getTopRightCorner();
+        bottomRightCorner = model.getBottomRightCorner();
+        bottomLeftCorner = model.getBottomLeftCorner();
         leftEdge = new FixedCornerSize(model.getTopLeftCornerSize());
         topEdge = new FixedCornerSize(model.getTopRightCornerSize());
         rightEdge = new FixedCornerSize(model.getBottomRightCornerSize());
@@ -41,16 +37,6 @@ public final class ShapeAppearanceModel {
                 .setBottomRightCornerSize(builder.rightEdge)
                 .setBottomLeftCornerSize(builder.bottomEdge)
                 .build());
-    }
-
-    private static EdgeTreatment treatment(CornerTreatment treatment) {
-        if (treatment instanceof RoundedCornerTreatment) {
-            return new EdgeTreatmentCut((RoundedCornerTreatment) treatment);
-        }
-        if (treatment instanceof CutCornerTreatment) {
-            return new EdgeTreatmentCircle((CutCornerTreatment) treatment);
-        }
-        return new EdgeTreatment(treatment);
     }
 
     /** Starts from a model; the corner sizes set here replace the model's when it is built. */

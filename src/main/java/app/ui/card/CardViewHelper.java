@@ -24,12 +24,11 @@ import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.card.MaterialCardViews;
 import com.google.android.material.motion.MotionUtils;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
-import ff.EdgeTreatment;
 
-
-import l7.EdgeTreatmentCircle;
-import l7.EdgeTreatmentCut;
 import l7.FixedCornerSize;
 import l7.ShapeAppearanceModel;
 import l7.ShapeDrawable;
@@ -128,13 +127,13 @@ public final class CardViewHelper {
   }
 
   /**
-   * Cut corners inset by (1 - cos 45°) r and round corners by r / 2. Any other treatment gives 0.
+   * Round corners inset by (1 - cos 45°) r and cut corners by r / 2. Any other treatment gives 0.
    * For example, r = 8 gives 2.34 or 4.
    */
-  public static float getEdgeInset(EdgeTreatment edgeTreatment, float maxCornerRadius) {
-    if (edgeTreatment instanceof EdgeTreatmentCut) {
+  public static float getEdgeInset(CornerTreatment treatment, float maxCornerRadius) {
+    if (treatment instanceof RoundedCornerTreatment) {
       return (float) ((1 - CORNER_COS) * maxCornerRadius);
-    } else if (edgeTreatment instanceof EdgeTreatmentCircle) {
+    } else if (treatment instanceof CutCornerTreatment) {
       return maxCornerRadius / 2;
     }
     return 0;
