@@ -1,11 +1,11 @@
 package l7;
 
+import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.CornerTreatment;
 
 /**
- * Material's ShapeAppearanceModel with its corners as fields: the treatments by corner, and the
- * sizes as leftEdge (top left), topEdge (top right), rightEdge (bottom right) and bottomEdge
- * (bottom left).
+ * Material's ShapeAppearanceModel with its corners as fields: the treatment and the size of each
+ * corner.
  */
 public final class ShapeAppearanceModel {
     public final com.google.android.material.shape.ShapeAppearanceModel model;
@@ -13,10 +13,10 @@ public final class ShapeAppearanceModel {
     public final CornerTreatment topRightCorner;
     public final CornerTreatment bottomRightCorner;
     public final CornerTreatment bottomLeftCorner;
-    public final FixedCornerSize leftEdge;
-    public final FixedCornerSize topEdge;
-    public final FixedCornerSize rightEdge;
-    public final FixedCornerSize bottomEdge;
+    public final CornerSize topLeftCornerSize;
+    public final CornerSize topRightCornerSize;
+    public final CornerSize bottomRightCornerSize;
+    public final CornerSize bottomLeftCornerSize;
 
     public ShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel model) {
         this.model = model;
@@ -24,35 +24,35 @@ public final class ShapeAppearanceModel {
         topRightCorner = model.getTopRightCorner();
         bottomRightCorner = model.getBottomRightCorner();
         bottomLeftCorner = model.getBottomLeftCorner();
-        leftEdge = new FixedCornerSize(model.getTopLeftCornerSize());
-        topEdge = new FixedCornerSize(model.getTopRightCornerSize());
-        rightEdge = new FixedCornerSize(model.getBottomRightCornerSize());
-        bottomEdge = new FixedCornerSize(model.getBottomLeftCornerSize());
+        topLeftCornerSize = model.getTopLeftCornerSize();
+        topRightCornerSize = model.getTopRightCornerSize();
+        bottomRightCornerSize = model.getBottomRightCornerSize();
+        bottomLeftCornerSize = model.getBottomLeftCornerSize();
     }
 
     public ShapeAppearanceModel(Builder builder) {
         this(builder.model.toBuilder()
-                .setTopLeftCornerSize(builder.leftEdge)
-                .setTopRightCornerSize(builder.topEdge)
-                .setBottomRightCornerSize(builder.rightEdge)
-                .setBottomLeftCornerSize(builder.bottomEdge)
+                .setTopLeftCornerSize(builder.topLeftCornerSize)
+                .setTopRightCornerSize(builder.topRightCornerSize)
+                .setBottomRightCornerSize(builder.bottomRightCornerSize)
+                .setBottomLeftCornerSize(builder.bottomLeftCornerSize)
                 .build());
     }
 
     /** Starts from a model; the corner sizes set here replace the model's when it is built. */
     public static final class Builder {
         final com.google.android.material.shape.ShapeAppearanceModel model;
-        public FixedCornerSize leftEdge;
-        public FixedCornerSize topEdge;
-        public FixedCornerSize rightEdge;
-        public FixedCornerSize bottomEdge;
+        public CornerSize topLeftCornerSize;
+        public CornerSize topRightCornerSize;
+        public CornerSize bottomRightCornerSize;
+        public CornerSize bottomLeftCornerSize;
 
         public Builder(ShapeAppearanceModel from) {
             model = from.model;
-            leftEdge = from.leftEdge;
-            topEdge = from.topEdge;
-            rightEdge = from.rightEdge;
-            bottomEdge = from.bottomEdge;
+            topLeftCornerSize = from.topLeftCornerSize;
+            topRightCornerSize = from.topRightCornerSize;
+            bottomRightCornerSize = from.bottomRightCornerSize;
+            bottomLeftCornerSize = from.bottomLeftCornerSize;
         }
     }
 }

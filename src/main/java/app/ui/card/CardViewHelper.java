@@ -24,12 +24,12 @@ import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.card.MaterialCardViews;
 import com.google.android.material.motion.MotionUtils;
+import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.RoundedCornerTreatment;
 
 
-import l7.FixedCornerSize;
 import l7.ShapeAppearanceModel;
 import l7.ShapeDrawable;
 
@@ -104,10 +104,10 @@ public final class CardViewHelper {
     // background stay as they are.
     if (typedArray.hasValue(3)) {
       float cornerSizeFromAttributes = typedArray.getDimension(3, 0);
-      shapeAppearanceModelBuilder.leftEdge = new FixedCornerSize(cornerSizeFromAttributes);
-      shapeAppearanceModelBuilder.topEdge = new FixedCornerSize(cornerSizeFromAttributes);
-      shapeAppearanceModelBuilder.rightEdge = new FixedCornerSize(cornerSizeFromAttributes);
-      shapeAppearanceModelBuilder.bottomEdge = new FixedCornerSize(cornerSizeFromAttributes);
+      shapeAppearanceModelBuilder.topLeftCornerSize = new AbsoluteCornerSize(cornerSizeFromAttributes);
+      shapeAppearanceModelBuilder.topRightCornerSize = new AbsoluteCornerSize(cornerSizeFromAttributes);
+      shapeAppearanceModelBuilder.bottomRightCornerSize = new AbsoluteCornerSize(cornerSizeFromAttributes);
+      shapeAppearanceModelBuilder.bottomLeftCornerSize = new AbsoluteCornerSize(cornerSizeFromAttributes);
     }
 
     // Must exist before setShapeAppearance runs, so that the foreground gets the same shape as the
@@ -149,14 +149,14 @@ public final class CardViewHelper {
             getEdgeInset(shapeAppearance.topLeftCorner, backgroundDrawable.getCornerSize()),
             getEdgeInset(
                     shapeAppearance.topRightCorner,
-                    backgroundDrawable.drawableState.shapeAppearanceModel.topEdge.getEdgeSize(backgroundDrawable.getBoundsSize()))),
+                    backgroundDrawable.drawableState.shapeAppearanceModel.topRightCornerSize.getCornerSize(backgroundDrawable.getBoundsSize()))),
         Math.max(
             getEdgeInset(
                     shapeAppearance.bottomRightCorner,
-                    backgroundDrawable.drawableState.shapeAppearanceModel.rightEdge.getEdgeSize(backgroundDrawable.getBoundsSize())),
+                    backgroundDrawable.drawableState.shapeAppearanceModel.bottomRightCornerSize.getCornerSize(backgroundDrawable.getBoundsSize())),
             getEdgeInset(
                     shapeAppearance.bottomLeftCorner,
-                    backgroundDrawable.drawableState.shapeAppearanceModel.bottomEdge.getEdgeSize(backgroundDrawable.getBoundsSize()))));
+                    backgroundDrawable.drawableState.shapeAppearanceModel.bottomLeftCornerSize.getCornerSize(backgroundDrawable.getBoundsSize()))));
   }
 
   /**
