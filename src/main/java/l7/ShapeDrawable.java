@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 
 /** MaterialShapeDrawable under the names the card helper uses. */
 public final class ShapeDrawable extends MaterialShapeDrawable {
-    public final b_2 drawableState = a;
     /** Whether a compat shadow may be drawn as a bitmap (setShadowBitmapDrawingEnable). */
     public boolean shadowCompatible = true;
 

@@ -141,19 +141,19 @@ public final class MaterialButtonBackground {
 
     public final void rebuildBackground() {
         MaterialShapeDrawable mainShape = new MaterialShapeDrawable(shapeAppearance);
-        mainShape.j(button.getContext());
+        mainShape.initializeElevationOverlay(button.getContext());
         DrawableCompat.setTintList(mainShape, backgroundTint);
 
         if (tintMode != null) {
             DrawableCompat.setTintMode(mainShape, tintMode);
         }
 
-        mainShape.a.k = strokeWidth;
+        mainShape.drawableState.strokeWidth = strokeWidth;
         mainShape.invalidateSelf();
-        MaterialShapeDrawable.b_2 mainState = mainShape.a;
+        MaterialShapeDrawable.MaterialShapeDrawableState mainState = mainShape.drawableState;
         // != compares references, so any other ColorStateList instance triggers the state refresh.
-        if (mainState.d != strokeColor) {
-            mainState.d = strokeColor;
+        if (mainState.strokeColor != strokeColor) {
+            mainState.strokeColor = strokeColor;
             mainShape.onStateChange(mainShape.getState());
         }
         MaterialShapeDrawable innerShape = new MaterialShapeDrawable(shapeAppearance);
@@ -161,12 +161,12 @@ public final class MaterialButtonBackground {
         // color is colorSurface when useSurfaceColor is set, else fully transparent.
         innerShape.setTint(Color.TRANSPARENT);
         int innerColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
-        innerShape.a.k = strokeWidth;
+        innerShape.drawableState.strokeWidth = strokeWidth;
         innerShape.invalidateSelf();
         ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
-        MaterialShapeDrawable.b_2 innerState = innerShape.a;
-        if (innerState.d != innerStrokeColor) {
-            innerState.d = innerStrokeColor;
+        MaterialShapeDrawable.MaterialShapeDrawableState innerState = innerShape.drawableState;
+        if (innerState.strokeColor != innerStrokeColor) {
+            innerState.strokeColor = innerStrokeColor;
             innerShape.onStateChange(innerShape.getState());
         }
         // The mask is stored in the field inside this call.
@@ -187,7 +187,7 @@ public final class MaterialButtonBackground {
         MaterialButtons.setInternalBackground(button, rippleDrawable);
         MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
-            shapeDrawable.l(elevation);
+            shapeDrawable.setElevation(elevation);
             shapeDrawable.setState(this.button.getDrawableState());
         }
     }
@@ -201,21 +201,21 @@ public final class MaterialButtonBackground {
         MaterialShapeDrawable mainShape = getShapeDrawable(false);
         MaterialShapeDrawable innerShape = getShapeDrawable(true);
         if (mainShape != null) {
-            mainShape.a.k = strokeWidth;
+            mainShape.drawableState.strokeWidth = strokeWidth;
             mainShape.invalidateSelf();
-            MaterialShapeDrawable.b_2 mainState = mainShape.a;
-            if (mainState.d != strokeColor) {
-                mainState.d = strokeColor;
+            MaterialShapeDrawable.MaterialShapeDrawableState mainState = mainShape.drawableState;
+            if (mainState.strokeColor != strokeColor) {
+                mainState.strokeColor = strokeColor;
                 mainShape.onStateChange(mainShape.getState());
             }
             if (innerShape != null) {
                 int innerColor = useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
-                innerShape.a.k = strokeWidth;
+                innerShape.drawableState.strokeWidth = strokeWidth;
                 innerShape.invalidateSelf();
                 ColorStateList innerStrokeColor = ColorStateList.valueOf(innerColor);
-                MaterialShapeDrawable.b_2 innerState = innerShape.a;
-                if (innerState.d != innerStrokeColor) {
-                    innerState.d = innerStrokeColor;
+                MaterialShapeDrawable.MaterialShapeDrawableState innerState = innerShape.drawableState;
+                if (innerState.strokeColor != innerStrokeColor) {
+                    innerState.strokeColor = innerStrokeColor;
                     innerShape.onStateChange(innerShape.getState());
                 }
             }
