@@ -29,7 +29,6 @@ import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.RoundedCornerTreatment;
 
-
 import l7.ShapeAppearanceModel;
 import l7.ShapeDrawable;
 
