@@ -13,7 +13,6 @@ import app.ui.binding.LayoutBindings
 import com.asgarvpn.asgar2023.R
 import com.selrabex.jimbo2023.app.ui.ConnectingActivity
 import com.selrabex.jimbo2023.app.ui.cv.ButtonRegular
-import com.selrabex.jimbo2023.app.ui.cv.TextViewExtraBold
 import com.selrabex.jimbo2023.app.ui.cv.TextViewRegular
 import com.selrabex.jimbo2023.app.ui.servers.ServerActivity
 import app.view.ConnectionPolicy
@@ -96,7 +95,7 @@ class ConnectingClickListener(
                         // In this branch the activity is finished before the interstitial is
                         // shown, which is the reverse of the connect-first branch.
                         activity.binding!!.progress.visibility = View.GONE
-                        (activity.binding!!.status as TextViewExtraBold).text = "Connected !"
+                        activity.binding!!.status.text = "Connected !"
                         activity.finish()
                         activity.showInterstitialAd()
                     } else {
@@ -152,7 +151,7 @@ class ConnectingClickListener(
                         }
                     } else if (!ConnectionPolicy.AdUnitType.LOAD_ADS_BY_VPN.getBoolean()) {
                         activity.binding!!.progress.visibility = View.INVISIBLE
-                        (activity.binding!!.status as TextViewExtraBold).text = "Connected"
+                        activity.binding!!.status.text = "Connected"
                         activity.sendBroadcast((Intent("asgarvpnconnectV2rayBroadCastIntentFilter")))
                         activity.finish()
                     }

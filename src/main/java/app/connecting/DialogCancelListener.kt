@@ -7,7 +7,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import com.selrabex.jimbo2023.app.ui.ConnectingActivity
-import com.selrabex.jimbo2023.app.ui.cv.TextViewExtraBold
 import app.view.ConnectionPolicy
 
 /**
@@ -28,7 +27,7 @@ class DialogCancelListener(
                 // The canceled status is shown even if the activity then stays open because of the
                 // network check below.
                 activity.binding!!.progress.visibility = View.INVISIBLE
-                (activity.binding!!.status as TextViewExtraBold).text = "Canceled by user..."
+                activity.binding!!.status.text = "Canceled by user..."
                 val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetwork = manager.activeNetwork
                 var networkAvailable = 0
@@ -63,7 +62,7 @@ class DialogCancelListener(
                 // This path always stops the service and finishes, regardless of network state.
                 dialog.dismiss()
                 activity.binding!!.progress.visibility = View.INVISIBLE
-                (activity.binding!!.status as TextViewExtraBold).text = "Canceled by user."
+                activity.binding!!.status.text = "Canceled by user."
                 activity.sendBroadcast(Intent("asgarvpnStopV2rayServiceAndDisconnectIntentFilter"))
                 activity.finish()
             }

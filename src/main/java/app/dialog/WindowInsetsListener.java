@@ -1,7 +1,6 @@
 package app.dialog;
 
 import android.graphics.Rect;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.asgarvpn.asgar2023.R;
 
-import java.lang.reflect.Method;
 
 public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
     public final WindowDelegate delegate;

@@ -48,13 +48,13 @@ public final class LocationAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * instead of looking views up again.
          */
         public LocationViewHolder(com.google.android.material.datepicker.RowLocationItemBinding binding) {
-            super((MaterialCardView) binding.root);
-            this.countryName = (TextViewMedium) binding.tvCountryName;
-            this.flagView = (ImageView) binding.ivCountryFlag;
-            this.collapseButton = (ImageView) binding.btnCollapse;
-            this.serversView = (RecyclerView) binding.rvServers;
-            this.locationLayout = (LinearLayout) binding.llLocation;
-            this.expandableLayout = (RelativeLayout) binding.expandableLayout;
+            super(binding.root);
+            this.countryName = binding.tvCountryName;
+            this.flagView = binding.ivCountryFlag;
+            this.collapseButton = binding.btnCollapse;
+            this.serversView = binding.rvServers;
+            this.locationLayout = binding.llLocation;
+            this.expandableLayout = binding.expandableLayout;
         }
 
     }

@@ -37,11 +37,11 @@ public final class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public final LinearLayout serverLayout;
 
         public ServerViewHolder(ItemBypassBinding binding) {
-            super((MaterialCardView) binding.root);
-            this.nameView = (TextViewRegular) binding.primaryText;
-            this.pingView = (TextViewRegular) binding.secondaryText;
-            this.selectedButton = (RadioButton) binding.checkView;
-            this.serverLayout = (LinearLayout) binding.container;
+            super(binding.root);
+            this.nameView = binding.primaryText;
+            this.pingView = binding.secondaryText;
+            this.selectedButton = binding.checkView;
+            this.serverLayout = binding.container;
         }
     }
 

@@ -1,7 +1,6 @@
 package app.settings2;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import androidx.preference.Preference;
