@@ -136,7 +136,7 @@ class ConnectingClickListener(
                             dialog.setContentView(binding.rootLayout)
                             val layoutParams = (binding.llDialogFrame as LinearLayoutCompat).layoutParams
                             layoutParams.width = dialogWidth
-                            (binding.llDialogFrame as LinearLayoutCompat).layoutParams = layoutParams
+                            binding.llDialogFrame.layoutParams = layoutParams
                             dialog.setCancelable(true)
                             dialog.show()
                         } catch (e: Exception) {
@@ -172,7 +172,7 @@ class ConnectingClickListener(
                         dialog.setContentView(binding.rootLayout)
                         val layoutParams = (binding.llDialogFrame as LinearLayoutCompat).layoutParams
                         layoutParams.width = dialogWidth
-                        (binding.llDialogFrame as LinearLayoutCompat).layoutParams = layoutParams
+                        binding.llDialogFrame.layoutParams = layoutParams
                         dialog.setCancelable(true)
                         dialog.show()
                     } catch (e: Exception) {

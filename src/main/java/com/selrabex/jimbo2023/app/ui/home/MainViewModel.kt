@@ -15,7 +15,6 @@ import com.ralnevan.insight.runtime.core._u6e8u6dfu6e5u6e0
 import com.asgarvpn.asgar2023.R
 import com.bykv.vk.openvk.preload.a.b._u6e4u6e3u6e7u6e0
 import com.bykv.vk.openvk.preload.a.d._u6e4u6e0u6e0u6e5
-import com.bykv.vk.openvk.preload.geckox.buffer.stream._u6e3u6e4u6e0
 import com.bykv.vk.openvk.preload.geckox.model.u6e6u6e0u6e1u6df
 import com.bytedance.sdk.openadsdk.config.codec._u6dfu6e3u6e2u6e1u6e7
 import com.bytedance.sdk.openadsdk.component.b._u6dfu6e2u6e1u6e3u6df
@@ -173,9 +172,6 @@ class MainViewModel(
                     // Reads the same slice of the table (offset 191, length 7) as the 71 branch,
                     // so both codes use the same extra name.
                     val extraKey = _u6dfu6e5u6e7u6e2u6e1.`_۟ۦۤۨۢ`(encodedStrings, 191, 7, 2956)
-                    // Assembled but not used afterwards.
-                    val message = _u6e3u6e4u6e0.`_۟ۡۢۡۨ`(encodedStrings, 198, 34, 3251) +
-                        intent?.getStringExtra(extraKey)
                     _u6dfu6dfu6e0u6e6u6e3.logError(
                         tag,
                         _u6e1u6e7u6e1u6e3.`_۟۠ۧۡۤ`(encodedStrings, 235, 28, 443) + intent?.getStringExtra(extraKey)
